@@ -1,0 +1,127 @@
+package london.secondscreen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import london.secondscreen.R;
+
+/**
+ * The type Activity event detail binding.
+ */
+public final class ActivityEventDetailBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final FrameLayout contentFrame;
+
+  @NonNull
+  public final CoordinatorLayout coordinatorLayout;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  private ActivityEventDetailBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull AppBarLayout appBar, @NonNull FrameLayout contentFrame,
+      @NonNull CoordinatorLayout coordinatorLayout, @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.appBar = appBar;
+    this.contentFrame = contentFrame;
+    this.coordinatorLayout = coordinatorLayout;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflate activity event detail binding.
+   *
+   * @param inflater the inflater
+   * @return the activity event detail binding
+   */
+  @NonNull
+  public static ActivityEventDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflate activity event detail binding.
+   *
+   * @param inflater the inflater
+   * @param parent the parent
+   * @param attachToParent the attach to parent
+   * @return the activity event detail binding
+   */
+  @NonNull
+  public static ActivityEventDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent only supplies layout params. Attaching is done below and requires a non-null parent
+    // when attachToParent is true.
+    View root = inflater.inflate(R.layout.activity_event_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Bind activity event detail binding.
+   *
+   * @param rootView the root view
+   * @return the activity event detail binding
+   */
+  @NonNull
+  public static ActivityEventDetailBinding bind(@NonNull View rootView) {
+    // id holds the first required view that is missing, for the error message.
+    int id;
+    // Each required id is stored in id before its lookup, so a break reports the first view
+    // missing in this order.
+    missingId: {
+      id = R.id.app_bar;
+      AppBarLayout appBar = rootView.findViewById(id);
+      if (appBar == null) {
+        break missingId;
+      }
+
+      id = R.id.content_frame;
+      FrameLayout contentFrame = rootView.findViewById(id);
+      if (contentFrame == null) {
+        break missingId;
+      }
+
+      // The root itself is coordinatorLayout, so this field and getRoot() are the same view. No
+      // lookup is made, so id stays unchanged.
+      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
+
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // A root that is not a CoordinatorLayout throws ClassCastException at the cast above, not
+      // the missing-view error.
+      return new ActivityEventDetailBinding((CoordinatorLayout) rootView, appBar, contentFrame,
+          coordinatorLayout, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
