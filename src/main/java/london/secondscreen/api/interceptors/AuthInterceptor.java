@@ -51,14 +51,17 @@ public class AuthInterceptor implements Interceptor {
                 if (password != null) {
                     User user = mUserPreferences.getUserPreferences();
                     if (user != null) {
+                        // The rejected response is buffered and closed before the login call,
+                        // since the chain allows one open response at a time.
+                        Response rejected = response;
+                        response = rejected.newBuilder().body(rejected.peekBody(Long.MAX_VALUE)).build();
+                        rejected.close();
                         // Passes the original request's headers, which never carry the rejected
                         // token because it was only added to a copy.
                         String newToken = login(chain, request.headers(), user.getUserName(), password);
                         if (newToken != null) {
                             mUserPreferences.setAuthToken(newToken);
                             newRequest = request.newBuilder().addHeader("X-AUTH-TOKEN", newToken);
-                            // The rejected response is closed before the chain is proceeded again
-                            // for the retry.
                             response.close();
                             response = chain.proceed(newRequest.build());
                         }

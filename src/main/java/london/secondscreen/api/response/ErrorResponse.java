@@ -1,0 +1,7 @@
+package london.secondscreen.api.response;
+
+public class ErrorResponse {
+    public int status;
+    public String error;
+    public String message;
+}

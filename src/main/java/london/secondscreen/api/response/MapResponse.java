@@ -1,0 +1,5 @@
+package london.secondscreen.api.response;
+
+public class MapResponse {
+    public String url;
+}
