@@ -210,7 +210,7 @@ public class LineupIntentService extends JobIntentService {
             final Gson gson = builder.create();
             ErrorResponse responseError = gson.fromJson(call.errorBody().string(), ErrorResponse.class);
             throw new IOException(responseError.message);
-        } catch (Exception e) {
+        } catch (RuntimeException e) {
             throw new IOException("Oops. Something went wrong. Please try again later.");
         }
     }
@@ -227,7 +227,7 @@ public class LineupIntentService extends JobIntentService {
             final Gson gson = builder.create();
             ErrorResponse responseError = gson.fromJson(call.errorBody().string(), ErrorResponse.class);
             throw new IOException(responseError.message);
-        } catch (Exception e) {
+        } catch (RuntimeException e) {
             throw new IOException("Oops. Something went wrong. Please try again later.");
         }
     }
