@@ -1,0 +1,4 @@
+package london.secondscreen.model;
+
+public class Notification {
+}
