@@ -470,9 +470,9 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding i
             FontBinding.setFont(this.btnEditCover, this.btnEditCover.getResources().getString(R.string.brandable_font_light));
             this.btnFollow.setOnClickListener(mCallback55);
             FontBinding.setFont(this.btnFollow, this.btnFollow.getResources().getString(R.string.brandable_font_light));
-            this.btnUserFollowers.setOnClickListener(mCallback57);
+            this.btnUserFollowers.setOnClickListener(mCallback58);
             FontBinding.setFont(this.btnUserFollowers, this.btnUserFollowers.getResources().getString(R.string.brandable_font_light));
-            this.btnUserFollowing.setOnClickListener(mCallback58);
+            this.btnUserFollowing.setOnClickListener(mCallback57);
             FontBinding.setFont(this.btnUserFollowing, this.btnUserFollowing.getResources().getString(R.string.brandable_font_light));
             this.mboundView2.setOnClickListener(mCallback53);
             FontBinding.setFont(this.txtBio, this.txtBio.getResources().getString(R.string.brandable_font_light));
