@@ -55,9 +55,8 @@ public class TicketFragment extends BaseV2Fragment<TicketViewModel> implements F
 
         db = FirebaseFirestore.getInstance();
 
-        // Names are read from the arguments only on first creation. A missing lastName becomes an
-        // empty string, so the stored record always has a Lastname value.
-        if (savedInstanceState == null) {
+        // Names are read from the arguments on every creation, so a recreated fragment keeps them.
+        // A missing lastName becomes an empty string, so the stored record always has a Lastname value.
 
           if (getArguments() != null) {
 
@@ -68,7 +67,6 @@ public class TicketFragment extends BaseV2Fragment<TicketViewModel> implements F
               mLastName = "";
             }
           }
-        }
 
         // The view model is scoped to the activity, so it outlives this fragment.
         mViewModel = new ViewModelProvider(requireActivity(), factory).get(TicketViewModel.class);

@@ -49,7 +49,7 @@ public class CountryViewModel extends ViewModel {
                 throttleWithTimeout(100, TimeUnit.MILLISECONDS)
                 .map(filter -> {
                     if (mCountries == null) {
-                        return new ArrayList<>();
+                        return new ArrayList<Locale>();
                     }
 
                     if (TextUtils.isEmpty(filter)) {
