@@ -41,6 +41,7 @@ public class LineupIntentServiceTest {
     private static final long DAY1 = 1812153600000L;
     private static final long DAY2 = 1812240000000L;
     private final Application app = RuntimeEnvironment.getApplication();
+    private final TimeZone zone = TimeZone.getDefault();
     private StubServer server;
     private int code;
     private Bundle result;
@@ -56,6 +57,7 @@ public class LineupIntentServiceTest {
     public void stopServer() {
         MyApplication.setServerUrl(null);
         server.stop();
+        TimeZone.setDefault(zone);
     }
 
     private void sync() {
