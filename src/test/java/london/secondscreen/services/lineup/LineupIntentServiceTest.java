@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import london.secondscreen.MyApplication;
+import london.secondscreen.api.ILineupApi;
 import london.secondscreen.model.Lineup;
 import london.secondscreen.preferences.AppPreferences;
 import london.secondscreen.preferences.UserPreferences;
@@ -35,6 +36,9 @@ import london.secondscreen.services.alarm.AlarmReceiver;
 import london.secondscreen.stub.StubServer;
 import london.secondscreen.ui.lineup.FavoritesModel;
 import london.secondscreen.ui.lineup.LineupFavor;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class LineupIntentServiceTest {
@@ -61,6 +65,10 @@ public class LineupIntentServiceTest {
     }
 
     private void sync() {
+        sync(null);
+    }
+
+    private void sync(ILineupApi api) {
         ResultReceiver receiver = new ResultReceiver(null) {
             @Override
             protected void onReceiveResult(int resultCode, Bundle data) {
@@ -68,8 +76,9 @@ public class LineupIntentServiceTest {
                 result = data;
             }
         };
-        Robolectric.setupService(LineupIntentService.class)
-                .onHandleWork(new Intent().putExtra(LineupIntentService.RECEIVER, receiver));
+        LineupIntentService service = Robolectric.setupService(LineupIntentService.class);
+        if (api != null) service.mLineupApi = api;
+        service.onHandleWork(new Intent().putExtra(LineupIntentService.RECEIVER, receiver));
     }
 
     private void favour(long id) {
@@ -124,6 +133,13 @@ public class LineupIntentServiceTest {
         new UserPreferences(app).setAuthToken("unknown");
         sync();
         assertEquals(LineupIntentService.FAILURE_RESULT, code);
+        assertEquals("Invalid or expired token", result.getString("error"));
+
+        // A client without the app's AuthInterceptor hands the error answer to the service itself.
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain ->
+                chain.proceed(chain.request().newBuilder().header("X-AUTH-TOKEN", "unknown").build())).build();
+        sync(new Retrofit.Builder().baseUrl(server.url() + "/").client(client)
+                .addConverterFactory(GsonConverterFactory.create()).build().create(ILineupApi.class));
         assertEquals("Invalid or expired token", result.getString("error"));
     }
 }
