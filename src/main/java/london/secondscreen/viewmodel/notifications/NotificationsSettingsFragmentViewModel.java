@@ -4,9 +4,6 @@ import androidx.databinding.ObservableArrayMap;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
-import java.util.ArrayList;
-
-import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
 import io.reactivex.schedulers.Schedulers;
@@ -38,7 +35,7 @@ public class NotificationsSettingsFragmentViewModel extends ViewModel {
                 }, mError::setValue));
     }
 
-    /** Switches one kind on or off and saves the whole set; a failed save switches it back. */
+    /** Switches one kind on or off and saves the change; a failed save switches it back. */
     public void toggle(String key) {
         NotificationType type = NotificationType.valueOf(key);
         boolean wasOn = mTypes.containsKey(key);
@@ -48,9 +45,8 @@ public class NotificationsSettingsFragmentViewModel extends ViewModel {
         } else {
             mTypes.put(key, type);
         }
-        Completable save = mApi.saveSettings(new ArrayList<>(mTypes.values()));
         mIsLoading.set(true);
-        addSubscription(save
+        addSubscription(mApi.setEnabled(type, !wasOn)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mIsLoading.set(false))
