@@ -1,11 +1,13 @@
 package london.secondscreen.api;
 
-import java.util.Map;
-
 import io.reactivex.Completable;
 import io.reactivex.Observable;
+
+import java.util.Map;
+
 import london.secondscreen.api.response.LoginResponse;
 import london.secondscreen.model.User;
+
 import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;

@@ -6,9 +6,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+
 import london.secondscreen.R;
 import london.secondscreen.api.ISignUpApi;
 import london.secondscreen.ui.ViewModel;
+
 import retrofit2.Retrofit;
 
 public class ForgotPasswordViewModel extends ViewModel {

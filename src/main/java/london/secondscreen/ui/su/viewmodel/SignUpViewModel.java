@@ -6,12 +6,13 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+import java.util.Map;
+
 import london.secondscreen.R;
 import london.secondscreen.api.ISignUpApi;
 import london.secondscreen.api.response.LoginResponse;
@@ -19,6 +20,7 @@ import london.secondscreen.model.User;
 import london.secondscreen.preferences.UserPreferences;
 import london.secondscreen.ui.Event;
 import london.secondscreen.ui.ViewModel;
+
 import retrofit2.Retrofit;
 
 /**

@@ -7,10 +7,12 @@ import androidx.lifecycle.SavedStateHandle;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+
 import london.secondscreen.R;
 import london.secondscreen.api.ISignUpApi;
 import london.secondscreen.ui.Event;
 import london.secondscreen.ui.ViewModel;
+
 import retrofit2.Retrofit;
 
 public class UserNameViewModel extends ViewModel {
