@@ -12,7 +12,7 @@ import london.secondscreen.R;
 
 /**
  * Hosts the sign-in and sign-up graph, starting at the destination in the "startDestination"
- * extra when there is one.
+ * extra when there is one, else at the start screen.
  */
 public class SignUpActivity extends AppCompatActivity implements SignUpComplete {
 
@@ -28,7 +28,9 @@ public class SignUpActivity extends AppCompatActivity implements SignUpComplete 
         if (start != 0) {
             graph.setStartDestination(start);
         }
-        controller.setGraph(graph);
+        // The extras are the start destination's arguments; the sign-up steps copy them on.
+        Bundle extras = getIntent().getExtras();
+        controller.setGraph(graph, extras != null ? extras : new Bundle());
     }
 
     @Override
