@@ -40,6 +40,8 @@ public final class StubServer {
         route("GET /api/lineups/dates", Lineups::dates);
         route("GET /api/lineups", Lineups::stages);
         route("GET /files/{name}", Media::file);
+        route("POST /api/posts", Posts::create);
+        route("POST /api/devices", Devices::register);
     }
 
     private void route(String route, Handler handler) {

@@ -12,4 +12,9 @@ public interface IPostsApi {
     @POST("api/posts/{id}/report")
     Completable report(@Path("id") long postId, @Field("spam") boolean spam,
                        @Field("compromised") boolean compromised, @Field("abusive") boolean abusive);
+
+    /** Publishes a post written on the device. */
+    @FormUrlEncoded
+    @POST("api/posts")
+    Completable create(@Field("text") String text, @Field("imageUrl") String imageUrl, @Field("video") boolean video);
 }

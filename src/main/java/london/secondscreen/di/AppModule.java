@@ -1,5 +1,6 @@
 package london.secondscreen.di;
 
+import android.app.Application;
 import android.content.Context;
 
 import javax.inject.Singleton;
@@ -8,9 +9,11 @@ import dagger.Module;
 import dagger.Provides;
 import london.secondscreen.R;
 import london.secondscreen.api.ICategoryApi;
+import london.secondscreen.api.IDevicesApi;
 import london.secondscreen.api.IDownloadApi;
 import london.secondscreen.api.ILineupApi;
 import london.secondscreen.api.INotificationsApi;
+import london.secondscreen.api.IPostsApi;
 import london.secondscreen.api.ISitemapApi;
 import london.secondscreen.api.interceptors.AuthInterceptor;
 import london.secondscreen.api.interceptors.DomainInterceptor;
@@ -32,6 +35,11 @@ public class AppModule {
     public AppModule(Context context, String url) {
         mContext = context.getApplicationContext();
         mUrl = url;
+    }
+
+    @Provides
+    Application application() {
+        return (Application) mContext;
     }
 
     @Provides @Singleton
@@ -83,5 +91,15 @@ public class AppModule {
     @Provides @Singleton
     ILineupApi lineupApi(Retrofit retrofit) {
         return retrofit.create(ILineupApi.class);
+    }
+
+    @Provides @Singleton
+    IPostsApi postsApi(Retrofit retrofit) {
+        return retrofit.create(IPostsApi.class);
+    }
+
+    @Provides @Singleton
+    IDevicesApi devicesApi(Retrofit retrofit) {
+        return retrofit.create(IDevicesApi.class);
     }
 }
