@@ -34,6 +34,12 @@ public final class StubServer {
 
     private void routes() {
         route("POST /api/users/login", Users::login);
+        route("POST /api/users/register", SignUp::register);
+        route("GET /api/users/check-email", SignUp::emailFree);
+        route("GET /api/users/check-username", SignUp::userNameFree);
+        route("GET /api/users/suggest-username", SignUp::suggestUserName);
+        route("POST /api/users/forgot-password", SignUp::forgotPassword);
+        route("POST /api/users/{id}/newsletter", SignUp::newsletter);
         route("GET /api/notifications", Notifications::page);
         route("GET /api/categories", Categories::page);
         route("GET /api/sitemap", Sitemap::map);

@@ -1,5 +1,6 @@
 package london.secondscreen.di;
 
+import android.app.Application;
 import android.content.Context;
 
 import javax.inject.Singleton;
@@ -32,6 +33,11 @@ public class AppModule {
     public AppModule(Context context, String url) {
         mContext = context.getApplicationContext();
         mUrl = url;
+    }
+
+    @Provides
+    Application application() {
+        return (Application) mContext;
     }
 
     @Provides @Singleton
