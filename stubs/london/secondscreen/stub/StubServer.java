@@ -41,6 +41,10 @@ public final class StubServer {
         route("POST /api/users/forgot-password", SignUp::forgotPassword);
         route("POST /api/users/{id}/newsletter", SignUp::newsletter);
         route("GET /api/notifications", Notifications::page);
+        route("GET /api/notifications/settings", NotificationSettings::get);
+        route("POST /api/notifications/settings/{type}", NotificationSettings::set);
+        route("GET /api/gallery", Gallery::page);
+        route("POST /api/posts/{id}/report", Posts::report);
         route("GET /api/categories", Categories::page);
         route("GET /api/sitemap", Sitemap::map);
         route("GET /api/lineups/dates", Lineups::dates);

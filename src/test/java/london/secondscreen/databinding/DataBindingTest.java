@@ -19,16 +19,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import london.secondscreen.DataBinderMapperImpl;
+import london.secondscreen.MyApplication;
 import london.secondscreen.R;
 import london.secondscreen.model.Comment;
 import london.secondscreen.model.User;
+import london.secondscreen.preferences.UserPreferences;
+import london.secondscreen.stub.StubServer;
+import london.secondscreen.ui.ViewModelFactory;
 import london.secondscreen.ui.users.UserProfileClickListener;
+import london.secondscreen.viewmodel.notifications.NotificationsSettingsFragmentViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
@@ -84,10 +91,58 @@ public class DataBindingTest {
     }
 
     @Test
+    public void notificationSettingsShowTheSavedChoicesAndUndoAFailedToggle() throws Exception {
+        StubServer server = StubServer.start();
+        MyApplication.setServerUrl(server.url());
+        try {
+            MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+            UserPreferences preferences = new UserPreferences(app);
+            preferences.setUserPreferences(mGson.fromJson("{id:1,userName:ann}", User.class));
+            preferences.setPassword("hoopla1");
+            preferences.setAuthToken("expired");
+            ViewModelFactory factory = new ViewModelFactory();
+            app.getAppComponent().inject(factory);
+            NotificationsSettingsFragmentViewModel viewModel = factory.create(NotificationsSettingsFragmentViewModel.class);
+            FragmentNotificationsSettingsBinding binding = DataBindingUtil.inflate(mInflater, R.layout.fragment_notifications_settings, null, false);
+            binding.setViewModel(viewModel);
+            await(() -> !viewModel.mIsLoading.get());
+            binding.executePendingBindings();
+            assertTrue(binding.chkWhenMentionInPost.isChecked());
+
+            binding.relativeLayouttree.performClick();
+            binding.executePendingBindings();
+            assertFalse(binding.chkWhenMentionInPost.isChecked());
+            assertFalse(binding.relativeLayouttree.isEnabled());
+            await(() -> !viewModel.mIsLoading.get());
+            NotificationsSettingsFragmentViewModel reloaded = factory.create(NotificationsSettingsFragmentViewModel.class);
+            await(() -> !reloaded.mIsLoading.get());
+            assertFalse(reloaded.mTypes.containsKey("MENTION_ME"));
+            assertTrue(reloaded.mTypes.containsKey("CHAT_MESSAGE"));
+
+            server.stop();
+            binding.relativeLayoutChat.performClick();
+            await(() -> viewModel.mError.getValue() != null);
+            binding.executePendingBindings();
+            assertTrue(binding.chkWhenChat.isChecked());
+        } finally {
+            MyApplication.setServerUrl(null);
+            server.stop();
+        }
+    }
+
+    @Test
     public void mapperRefusesAViewFromAnotherLayout() {
         View row = mInflater.inflate(R.layout.users_list_row, null);
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, row, R.layout.comment_list_row));
         assertTrue(mapper.getDataBinder(null, row, R.layout.users_list_row) instanceof UsersListRowBinding);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
     }
 }
