@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 
-/** Stand-in server: posts (data/posts.json). */
+/** Stand-in server: posts (data/posts.json) and reports on them (data/reports.json). */
 final class Posts {
     /** Form text, imageUrl and video from the signed-in user; answers the new post. */
     static Object create(Exchange ex) throws IOException {
@@ -25,5 +25,17 @@ final class Posts {
         post.addProperty("date", System.currentTimeMillis());
         posts.add(post);
         return post;
+    }
+
+    /** Path id, form spam, compromised and abusive: files the signed-in user's report. */
+    static Object report(Exchange ex) throws IOException {
+        JsonObject report = new JsonObject();
+        report.addProperty("postId", Long.parseLong(ex.path("id")));
+        report.add("userId", ex.user().get("id"));
+        for (String reason : new String[]{"spam", "compromised", "abusive"}) {
+            report.addProperty(reason, Boolean.parseBoolean(ex.form(reason)));
+        }
+        ex.store.json("reports").getAsJsonArray().add(report);
+        return report;
     }
 }
