@@ -55,8 +55,8 @@ public class TicketFragment extends BaseV2Fragment<TicketViewModel> implements F
 
         db = FirebaseFirestore.getInstance();
 
-        // Names are read from the arguments on every creation, so a recreated fragment keeps them.
-        // A missing lastName becomes an empty string, so the stored record always has a Lastname value.
+        // Names are read from the arguments on every creation. A missing lastName becomes an
+        // empty string, so the stored record always has a Lastname value.
 
           if (getArguments() != null) {
 
