@@ -61,9 +61,20 @@ public final class Exchange {
 
     /** The user whose token the request carries, else a 401. */
     public JsonObject user() {
-        JsonObject user = store.tokens.get(mHttp.getRequestHeaders().getFirst(TOKEN));
+        JsonObject user = viewer();
         if (user == null) throw new HttpError(401, "Full authentication is required");
         return user;
+    }
+
+    /** The user whose token the request carries, else null for a guest. */
+    public JsonObject viewer() {
+        return store.tokens.get(mHttp.getRequestHeaders().getFirst(TOKEN));
+    }
+
+    public byte[] body() throws IOException {
+        try (InputStream in = mHttp.getRequestBody()) {
+            return in.readAllBytes();
+        }
     }
 
     /** The page the query's page and size ask for, as a PageResponse {totalElements, data}. */

@@ -21,6 +21,7 @@ final class Store {
     static final Gson GSON = new Gson();
 
     final Map<String, JsonObject> tokens = new HashMap<>();
+    final Map<String, byte[]> uploads = new HashMap<>();
     private final Map<String, JsonElement> mJson = new HashMap<>();
 
     /** The live content of data/name.json. */

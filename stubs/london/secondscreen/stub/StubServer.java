@@ -1,5 +1,6 @@
 package london.secondscreen.stub;
 
+import com.google.gson.JsonElement;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -52,6 +53,17 @@ public final class StubServer {
         route("GET /files/{name}", Media::file);
         route("POST /api/posts", Posts::create);
         route("POST /api/devices", Devices::register);
+        route("GET /api/users/{userName}", Profiles::user);
+        route("POST /api/users/{id}/follow", Profiles::follow);
+        route("GET /api/users/{id}/followers", Profiles::followers);
+        route("GET /api/users/{id}/following", Profiles::following);
+        route("POST /api/users/cover", Profiles::cover);
+        route("GET /uploads/{name}", Profiles::upload);
+        route("GET /api/posts/{id}", Comments::post);
+        route("GET /api/posts/{id}/comments", Comments::page);
+        route("POST /api/{kind}/{id}/like", Comments::like);
+        route("GET /api/{kind}/{id}/likes", Comments::likers);
+        route("GET /api/lineups/{id}/artist", Artists::artist);
     }
 
     private void route(String route, Handler handler) {
@@ -77,6 +89,11 @@ public final class StubServer {
     /** The base URL to give the app, without a trailing slash. */
     public String url() {
         return "http://localhost:" + mServer.getAddress().getPort();
+    }
+
+    /** The live content of data/name.json, for checks on what the app sent. */
+    public JsonElement data(String name) {
+        return mStore.json(name);
     }
 
     public void stop() {

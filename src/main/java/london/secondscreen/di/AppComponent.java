@@ -4,6 +4,7 @@ import javax.inject.Singleton;
 
 import dagger.Component;
 import london.secondscreen.api.IDevicesApi;
+import london.secondscreen.api.ILineupApi;
 import london.secondscreen.api.IPostsApi;
 import london.secondscreen.services.cache.CacheIntentService;
 import london.secondscreen.services.lineup.LineupIntentService;
@@ -20,6 +21,8 @@ public interface AppComponent {
     IPostsApi postsApi();
 
     IDevicesApi devicesApi();
+
+    ILineupApi lineupApi();
 
     void inject(ViewModelFactory factory);
 

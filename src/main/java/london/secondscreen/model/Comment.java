@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import london.secondscreen.BR;
 
 public class Comment extends BaseObservable {
+    private long id;
     private String text;
     private long date;
     private String userName;
@@ -17,6 +18,10 @@ public class Comment extends BaseObservable {
 
     /** True while a like or unlike of this comment is on its way. */
     public transient ObservableField<Boolean> mIsLoading = new ObservableField<>(false);
+
+    public long getId() {
+        return id;
+    }
 
     public String getText() {
         return text;

@@ -1,4 +1,9 @@
 package london.secondscreen.model;
 
 public class Notification {
+    private String message;
+
+    public String getMessage() {
+        return message;
+    }
 }

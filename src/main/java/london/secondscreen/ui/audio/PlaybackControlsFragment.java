@@ -1,7 +1,6 @@
 package london.secondscreen.ui.audio;
 
 import android.os.Bundle;
-import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,10 +16,12 @@ import london.secondscreen.databinding.FragmentPlaybackControlsBinding;
  */
 public class PlaybackControlsFragment extends Fragment {
     private FragmentPlaybackControlsBinding mBinding;
+    private Controls mControls;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = FragmentPlaybackControlsBinding.inflate(inflater, container, false);
+        mControls = new Controls(mBinding.playPause, mBinding.prev, mBinding.next, mBinding.stop, mBinding.title, null);
         return mBinding.getRoot();
     }
 
@@ -30,19 +31,19 @@ public class PlaybackControlsFragment extends Fragment {
     }
 
     /**
-     * Called by the host once its MediaController is set; shows the title of what is playing. Before
-     * the view exists it waits for onViewCreated.
+     * Called by the host once its MediaController is set; from then on the bar follows and drives
+     * that session. Before the view exists it waits for onViewCreated.
      */
     public void onConnected() {
-        MediaControllerCompat controller = mBinding == null ? null : MediaControllerCompat.getMediaController(requireActivity());
-        if (controller != null && controller.getMetadata() != null) {
-            mBinding.title.setText(controller.getMetadata().getString(MediaMetadataCompat.METADATA_KEY_TITLE));
+        if (mBinding != null) {
+            mControls.attach(MediaControllerCompat.getMediaController(requireActivity()));
         }
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mControls.attach(null);
         mBinding = null;
     }
 }
