@@ -256,7 +256,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 {
                     for (AppMenu menu : mMenuItems)
                     {
-                        if (menu.content.equals(touri))
+                        if (touri.equals(menu.content))
                         {
                             handleMenuItemSelected(menu, false);
                             break;
@@ -993,7 +993,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             long newCount = mUserPreferences.getNewNotificationCount(user.getId());
             for (int i = 0; i < mMenuItems.size(); i++)
             {
-                if (mMenuItems.get(i).content.equals(NOTIFICATIONS_URI))
+                if (NOTIFICATIONS_URI.equals(mMenuItems.get(i).content))
                 {
                     setMenuCounter(mNavigationView, i, newCount);
                 }
@@ -1027,7 +1027,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     {
         for (int i = 0; i < mMenuItems.size(); i++)
         {
-            if (mMenuItems.get(i).content.equals(uri))
+            if (uri.equals(mMenuItems.get(i).content))
             {
                 onNavigationItemSelected(mNavigationView.getMenu().findItem(i));
             }
