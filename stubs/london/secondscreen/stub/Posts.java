@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 
-/** Stand-in server: posts (data/posts.json) and reports on them (data/reports.json). */
+/** Stand-in server: posts (data/posts.json) and reports on them. */
 final class Posts {
     /** Form text, imageUrl and video from the signed-in user; answers the new post. */
     static Object create(Exchange ex) throws IOException {
@@ -27,7 +27,7 @@ final class Posts {
         return post;
     }
 
-    /** Path id, form spam, compromised and abusive: files the signed-in user's report. */
+    /** Path id, form spam, compromised and abusive: files the signed-in user's report (data/reports.json). */
     static Object report(Exchange ex) throws IOException {
         JsonObject report = new JsonObject();
         report.addProperty("postId", Long.parseLong(ex.path("id")));
