@@ -35,7 +35,6 @@ import london.secondscreen.model.User;
 import london.secondscreen.preferences.AppPreferences;
 import london.secondscreen.preferences.UserPreferences;
 import london.secondscreen.ui.categories.CategoryFragment;
-import london.secondscreen.ui.notifications.NotificationsFragment;
 import london.secondscreen.ui.posts.PostDetailActivity;
 import london.secondscreen.ui.posts.PostsFragment;
 import london.secondscreen.ui.su.SignUpActivity;
@@ -118,8 +117,8 @@ public class MainActivityTest {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("firstStartApp", false).apply();
 
         MainActivity activity = Robolectric.buildActivity(MightyHooplaMainActivity.class,
-                new Intent().putExtra("content", "notifications://")).setup().get();
-        assertTrue(content(activity) instanceof NotificationsFragment);
+                new Intent().putExtra("content", "newsfeed://")).setup().get();
+        assertTrue(content(activity) instanceof PostsFragment);
         ((DrawerLayout) activity.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
         TextView badge = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().findItem(2)
                 .getActionView().findViewById(R.id.text);

@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
-import london.secondscreen.MyApplication;
+import london.secondscreen.AppHost;
 import london.secondscreen.R;
 import london.secondscreen.mightyhoopla.MightyHooplaMainActivity;
 import london.secondscreen.model.AppMenu;
@@ -53,13 +53,14 @@ public class ScreensTest {
     private static final int NOTIFICATIONS = 1, POST = 2, SETTINGS = 3;
     private final Context mContext = RuntimeEnvironment.getApplication();
     private final Gson mGson = new Gson();
+    private AppHost mHost;
     private StubServer mServer;
     private ActivityController<MightyHooplaMainActivity> mMain;
 
     @Before
     public void signIn() throws Exception {
-        mServer = StubServer.start();
-        MyApplication.setServerUrl(mServer.url());
+        mHost = new AppHost();
+        mServer = mHost.server;
         UserPreferences preferences = new UserPreferences(mContext);
         preferences.setAuthToken("stale");
         preferences.setPassword("hoopla1");
@@ -73,8 +74,7 @@ public class ScreensTest {
 
     @After
     public void stopServer() {
-        MyApplication.setServerUrl(null);
-        mServer.stop();
+        mHost.close();
     }
 
     @Test
