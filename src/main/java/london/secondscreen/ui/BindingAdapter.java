@@ -1,6 +1,7 @@
 package london.secondscreen.ui;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -12,7 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Shows an observable list, one row layout binding per item; showing the last row asks for more.
  */
-public class BindingAdapter<T, B extends ViewDataBinding> extends RecyclerView.Adapter<BindingAdapter.Holder<B>> {
+public class BindingAdapter<T, B extends ViewDataBinding> extends RecyclerView.Adapter<BindingAdapter.Holder<B>>
+        implements View.OnAttachStateChangeListener {
     public interface Binder<T, B> {
         void bind(B binding, T item);
     }
@@ -67,11 +69,27 @@ public class BindingAdapter<T, B extends ViewDataBinding> extends RecyclerView.A
 
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
-        mItems.addOnListChangedCallback(mChanged);
+        recyclerView.addOnAttachStateChangeListener(this);
+        if (recyclerView.isAttachedToWindow()) {
+            onViewAttachedToWindow(recyclerView);
+        }
     }
 
     @Override
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        recyclerView.removeOnAttachStateChangeListener(this);
+        onViewDetachedFromWindow(recyclerView);
+    }
+
+    /** The list is followed only while the list view is on screen, so a closed screen is not kept. */
+    @Override
+    public void onViewAttachedToWindow(View view) {
+        mItems.addOnListChangedCallback(mChanged);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
         mItems.removeOnListChangedCallback(mChanged);
     }
 
