@@ -64,6 +64,7 @@ public final class StubServer {
         route("POST /api/{kind}/{id}/like", Comments::like);
         route("GET /api/{kind}/{id}/likes", Comments::likers);
         route("GET /api/lineups/{id}/artist", Artists::artist);
+        route("GET /api/tracks", Tracks::list);
     }
 
     private void route(String route, Handler handler) {

@@ -19,7 +19,8 @@ import london.secondscreen.ui.audio.service.MusicService;
 
 /**
  * What a device gives the app, done for Robolectric: the stand-in server as the app's server, and
- * MusicService's binder for the main screen's media browser.
+ * MusicService's binder for the main screen's media browser, whose session SessionRelay joins to
+ * its controllers.
  */
 public final class AppHost implements Closeable {
     public final StubServer server;
@@ -27,6 +28,7 @@ public final class AppHost implements Closeable {
     public AppHost() throws IOException {
         server = StubServer.start();
         MyApplication.setServerUrl(server.url());
+        SessionRelay.reset();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE);
         MusicService service = Robolectric.buildService(MusicService.class, intent).create().get();

@@ -12,11 +12,14 @@ import london.secondscreen.ui.MainActivity;
 import london.secondscreen.ui.SavedStateViewModelFactory;
 import london.secondscreen.ui.ViewModelFactory;
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 @Singleton
 @Component(modules = AppModule.class)
 public interface AppComponent {
     OkHttpClient okHttpClient();
+
+    Retrofit retrofit();
 
     IPostsApi postsApi();
 

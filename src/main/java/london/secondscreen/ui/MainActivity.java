@@ -633,6 +633,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                     } else
                     {
                         newFragment = new PlayerFragment();
+                        args.putSerializable("contentItem", new java.util.HashMap<>(appMenu.contentItem));
                     }
                     break;
                 case "gallery":

@@ -69,7 +69,7 @@ class Controls extends MediaControllerCompat.Callback {
         }
     }
 
-    private static boolean playing(PlaybackStateCompat state) {
+    static boolean playing(PlaybackStateCompat state) {
         return state != null && (state.getState() == PlaybackStateCompat.STATE_PLAYING
                 || state.getState() == PlaybackStateCompat.STATE_BUFFERING);
     }

@@ -1,8 +1,10 @@
 package london.secondscreen.ui.audio;
 
 import android.content.ComponentName;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.LayoutInflater;
@@ -12,8 +14,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import java.util.Map;
+
+import london.secondscreen.MyApplication;
 import london.secondscreen.databinding.FragmentPlayerBinding;
 import london.secondscreen.ui.audio.service.MusicService;
+import okhttp3.HttpUrl;
 
 /** The full player of MusicService's session: what plays, its controls and its errors. */
 public class PlayerFragment extends Fragment {
@@ -43,10 +49,29 @@ public class PlayerFragment extends Fragment {
                 new MediaBrowserCompat.ConnectionCallback() {
                     @Override
                     public void onConnected() {
-                        mControls.attach(new MediaControllerCompat(requireContext(), mBrowser.getSessionToken()));
+                        MediaControllerCompat controller = new MediaControllerCompat(requireContext(), mBrowser.getSessionToken());
+                        mControls.attach(controller);
+                        play(controller);
                     }
                 }, null);
         mBrowser.connect();
+    }
+
+    /** Plays the stream of the contentItem argument, unless the session already plays it. */
+    @SuppressWarnings("unchecked")
+    private void play(MediaControllerCompat controller) {
+        Map<String, ?> item = (Map<String, ?>) requireArguments().getSerializable("contentItem");
+        if (item == null || item.get("url") == null) {
+            return;
+        }
+        HttpUrl url = ((MyApplication) requireContext().getApplicationContext()).getAppComponent().retrofit()
+                .baseUrl().resolve(String.valueOf(item.get("url")));
+        MediaMetadataCompat metadata = controller.getMetadata();
+        if (url == null || Controls.playing(controller.getPlaybackState()) && metadata != null
+                && url.toString().equals(metadata.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI))) {
+            return;
+        }
+        controller.getTransportControls().playFromUri(Uri.parse(url.toString()), MusicService.track(item));
     }
 
     @Override
