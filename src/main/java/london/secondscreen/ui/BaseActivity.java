@@ -1,6 +1,7 @@
 package london.secondscreen.ui;
 
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -24,6 +25,10 @@ public class BaseActivity extends AppCompatActivity {
         if (title != null) {
             setTitle(title);
         }
+    }
+
+    protected void error(Throwable throwable) {
+        Toast.makeText(this, throwable.getMessage() != null ? throwable.getMessage() : throwable.toString(), Toast.LENGTH_LONG).show();
     }
 
     protected ActivityTemplateBinding setTemplateContent() {

@@ -1,7 +1,6 @@
 package london.secondscreen.ui;
 
 import android.os.Bundle;
-import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -20,6 +19,6 @@ public class SettingsActivity extends BaseActivity {
         ((MyApplication) getApplication()).getAppComponent().inject(factory);
         NotificationsSettingsFragmentViewModel viewModel = new ViewModelProvider(this, factory).get(NotificationsSettingsFragmentViewModel.class);
         binding.setViewModel(viewModel);
-        viewModel.mError.observe(this, e -> Toast.makeText(this, String.valueOf(e.getMessage()), Toast.LENGTH_LONG).show());
+        viewModel.mError.observe(this, this::error);
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -39,7 +38,7 @@ public class ArtistsActivity extends BaseActivity {
                     link(binding.twitter, artist.getTwitterURL());
                     link(binding.instagram, artist.getInstagramURL());
                     link(binding.youtube, artist.getYoutubeURL());
-                }, e -> Toast.makeText(this, String.valueOf(e.getMessage()), Toast.LENGTH_LONG).show());
+                }, this::error);
     }
 
     private void link(View button, String url) {

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
-import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -55,7 +54,7 @@ public class PostDetailActivity extends BaseActivity implements PostsAdapter.OnC
         column.addView(comments);
         binding.contentFrame.addView(column);
         mViewModel.mPost.observe(this, post::setComment);
-        mViewModel.mError.observe(this, e -> Toast.makeText(this, String.valueOf(e.getMessage()), Toast.LENGTH_LONG).show());
+        mViewModel.mError.observe(this, this::error);
     }
 
     @Override

@@ -3,7 +3,6 @@ package london.secondscreen.ui.users;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -50,7 +49,7 @@ public class UserProfileActivity extends BaseActivity implements UserProfileClic
             binding.setUserInfo(user.getTextProperties());
             binding.setClick(this);
         });
-        mViewModel.mError.observe(this, e -> Toast.makeText(this, String.valueOf(e.getMessage()), Toast.LENGTH_LONG).show());
+        mViewModel.mError.observe(this, this::error);
         mPickCover = registerForActivityResult(new ActivityResultContracts.GetContent(), uri -> {
             if (uri != null) {
                 mViewModel.sendCover(mViewModel.mUser.getValue(), uri);
