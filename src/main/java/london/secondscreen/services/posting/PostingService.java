@@ -40,8 +40,8 @@ public class PostingService {
         }
         IPostsApi api = ((MyApplication) app).getAppComponent().postsApi();
         Completable.fromAction(() -> {
-            List<QueuedPost> queue;
-            while (!(queue = AppPreferences.load(app, QUEUE, QueuedPost.class)).isEmpty()) {
+            List<QueuedPost> queue = AppPreferences.load(app, QUEUE, QueuedPost.class);
+            while (!queue.isEmpty()) {
                 QueuedPost post = queue.get(0);
                 api.create(post.text, post.imageUrl, post.video).blockingAwait();
                 synchronized (PostingService.class) {
