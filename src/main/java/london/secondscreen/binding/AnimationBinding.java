@@ -7,12 +7,14 @@ import android.view.animation.AnimationUtils;
 
 import androidx.databinding.BindingAdapter;
 
+import london.secondscreen.utils.Utils;
+
 public class AnimationBinding {
     @SuppressLint("ClickableViewAccessibility")
     @BindingAdapter("clickAnimation")
     public static void setClickAnimation(View view, String name) {
-        int anim = view.getResources().getIdentifier(name, "anim", view.getContext().getPackageName());
-        view.setOnTouchListener(anim == 0 ? null : (v, event) -> {
+        Integer anim = Utils.getResourceId(view.getContext(), name, "anim");
+        view.setOnTouchListener(anim == null ? null : (v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 v.startAnimation(AnimationUtils.loadAnimation(v.getContext(), anim));
             }
