@@ -29,9 +29,6 @@ public class GalleryFragment extends BaseV2Fragment<GalleryFragmentViewModel> {
         ViewModelFactory factory = new ViewModelFactory();
         ((MyApplication) requireContext().getApplicationContext()).getAppComponent().inject(factory);
         mViewModel = new ViewModelProvider(this, factory).get(GalleryFragmentViewModel.class);
-        if (mViewModel.mItems.isEmpty()) {
-            mViewModel.fetch(true);
-        }
     }
 
     @Override

@@ -28,9 +28,6 @@ public class NotificationsFragment extends BaseV2Fragment<NotificationsFragmentV
         ViewModelFactory factory = new ViewModelFactory();
         ((MyApplication) requireContext().getApplicationContext()).getAppComponent().inject(factory);
         mViewModel = new ViewModelProvider(this, factory).get(NotificationsFragmentViewModel.class);
-        if (mViewModel.mItems.isEmpty()) {
-            mViewModel.fetch(true);
-        }
     }
 
     @Override

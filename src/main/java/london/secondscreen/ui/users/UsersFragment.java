@@ -26,9 +26,6 @@ public class UsersFragment extends BaseV2Fragment<UsersViewModel> implements Use
         SavedStateViewModelFactory factory = new SavedStateViewModelFactory(this, getArguments());
         ((MyApplication) requireContext().getApplicationContext()).getAppComponent().inject(factory);
         mViewModel = new ViewModelProvider(this, factory).get(UsersViewModel.class);
-        if (mViewModel.mItems.isEmpty()) {
-            mViewModel.fetch(true);
-        }
     }
 
     @Override

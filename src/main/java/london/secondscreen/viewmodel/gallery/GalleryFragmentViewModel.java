@@ -11,6 +11,7 @@ public class GalleryFragmentViewModel extends PageViewModel<String> {
 
     public GalleryFragmentViewModel(Retrofit retrofit) {
         mApi = retrofit.create(IGalleryApi.class);
+        fetch(true);
     }
 
     @Override

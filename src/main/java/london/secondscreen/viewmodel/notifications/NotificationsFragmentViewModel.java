@@ -16,6 +16,7 @@ public class NotificationsFragmentViewModel extends PageViewModel<Notification> 
     public NotificationsFragmentViewModel(Retrofit retrofit, UserPreferences userPreferences) {
         mApi = retrofit.create(INotificationsApi.class);
         mUserPreferences = userPreferences;
+        fetch(true);
     }
 
     @Override

@@ -21,6 +21,7 @@ public class UsersViewModel extends PageViewModel<User> {
     public UsersViewModel(Retrofit retrofit, SavedStateHandle handle) {
         mApi = retrofit.create(IUsersApi.class);
         mPath = handle.get("path");
+        fetch(true);
     }
 
     @Override
