@@ -12,7 +12,7 @@ import london.secondscreen.MyApplication;
 import london.secondscreen.R;
 import london.secondscreen.databinding.FragmentFlagPostBinding;
 import london.secondscreen.ui.BaseV2Fragment;
-import london.secondscreen.ui.ViewModelFactory;
+import london.secondscreen.ui.SavedStateViewModelFactory;
 import london.secondscreen.viewmodel.posts.FlagPostFragmentViewModel;
 
 /** Reports the post of the "postId" argument with the reasons ticked; closes once the server has it. */
@@ -20,10 +20,9 @@ public class FlagPostFragment extends BaseV2Fragment<FlagPostFragmentViewModel> 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewModelFactory factory = new ViewModelFactory();
+        SavedStateViewModelFactory factory = new SavedStateViewModelFactory(this, getArguments());
         ((MyApplication) requireContext().getApplicationContext()).getAppComponent().inject(factory);
         mViewModel = new ViewModelProvider(this, factory).get(FlagPostFragmentViewModel.class);
-        mViewModel.mPostId = requireArguments().getLong("postId");
     }
 
     @Override
