@@ -1,6 +1,7 @@
 package london.secondscreen.stub;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -78,7 +79,7 @@ public final class Exchange {
     }
 
     /** The page the query's page and size ask for, as a PageResponse {totalElements, data}. */
-    public JsonObject page(List<JsonObject> items) {
+    public JsonObject page(List<? extends JsonElement> items) {
         int page = query("page") == null ? 0 : Integer.parseInt(query("page"));
         int size = query("size") == null ? 20 : Integer.parseInt(query("size"));
         JsonArray data = new JsonArray();
