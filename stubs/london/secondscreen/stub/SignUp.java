@@ -5,7 +5,6 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.util.Locale;
-import java.util.UUID;
 
 /**
  * Stand-in server: sign-up. Registration, the email and user-name checks, user-name suggestions,
@@ -37,12 +36,7 @@ final class SignUp {
         user.addProperty("receiveClientEmails", "true".equals(ex.form("receiveClientEmails")));
         user.addProperty("receiveSecondScreenEmails", "true".equals(ex.form("receiveSecondScreenEmails")));
         users.add(user);
-        String token = UUID.randomUUID().toString();
-        ex.store.tokens.put(token, user);
-        JsonObject reply = new JsonObject();
-        reply.addProperty("token", token);
-        reply.add("user", Users.view(user));
-        return reply;
+        return Users.signIn(ex.store, user);
     }
 
     /** True when no user has the query's email. */

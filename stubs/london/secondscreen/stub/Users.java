@@ -18,8 +18,13 @@ final class Users {
         if (user == null || !Store.string(user, "password").equals(password)) {
             throw new HttpError(401, "Wrong user name or password");
         }
+        return signIn(ex.store, user);
+    }
+
+    /** Issues a token for the user; answers LoginResponse {token, user}. */
+    static JsonObject signIn(Store store, JsonObject user) {
         String token = UUID.randomUUID().toString();
-        ex.store.tokens.put(token, user);
+        store.tokens.put(token, user);
         JsonObject reply = new JsonObject();
         reply.addProperty("token", token);
         reply.add("user", view(user));
