@@ -18,15 +18,15 @@ final class Profiles {
     /** Path id, form follow: the signed-in user follows or stops following; answers the user. */
     static Object follow(Exchange ex) throws IOException {
         long me = Store.number(ex.user(), "id");
-        JsonObject user = byId(ex, Long.parseLong(ex.path("id")));
-        long id = Store.number(user, "id");
-        List<?> follows = ex.store.json("follows").getAsJsonArray().asList();
-        follows.removeIf(p -> pair(p, 0) == me && pair(p, 1) == id);
+        long id = Long.parseLong(ex.path("id"));
+        JsonObject user = byId(ex, id);
+        JsonArray follows = ex.store.json("follows").getAsJsonArray();
+        follows.asList().removeIf(p -> pair(p, 0) == me && pair(p, 1) == id);
         if (Boolean.parseBoolean(ex.form("follow"))) {
             JsonArray pair = new JsonArray();
             pair.add(me);
             pair.add(id);
-            ex.store.json("follows").getAsJsonArray().add(pair);
+            follows.add(pair);
         }
         return view(ex, user);
     }
