@@ -78,10 +78,6 @@ public class UserPreferences {
         mPreferences.edit().putBoolean("cached_" + key, cached).apply();
     }
 
-    public MapResponse getSiteMap() {
-        return mGson.fromJson(mPreferences.getString(SITE_MAP, null), MapResponse.class);
-    }
-
     public void setSiteMap(MapResponse map) {
         mPreferences.edit().putString(SITE_MAP, mGson.toJson(map)).apply();
     }
