@@ -97,10 +97,6 @@ public class User extends BaseObservable implements Parcelable {
         return userName;
     }
 
-    public String getFirstName() {
-        return firstName;
-    }
-
     public String getLastName() {
         return lastName;
     }
@@ -153,11 +149,6 @@ public class User extends BaseObservable implements Parcelable {
     @Bindable
     public boolean isBlocked() {
         return blocked;
-    }
-
-    public void setBlocked(boolean blocked) {
-        this.blocked = blocked;
-        notifyPropertyChanged(BR.blocked);
     }
 
     @Bindable
