@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * Stand-in server: sign-up. Registration, the email and user-name checks, user-name suggestions,
@@ -51,7 +52,7 @@ final class SignUp {
 
     /** The query's first and last name run together in lower case, numbered until no user has it. */
     static Object suggestUserName(Exchange ex) {
-        String names = (String.valueOf(ex.query("firstName")) + ex.query("lastName")).replace("null", "");
+        String names = Objects.toString(ex.query("firstName"), "") + Objects.toString(ex.query("lastName"), "");
         String base = names.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]", "");
         if (base.isEmpty()) base = "user";
         String name = base;
