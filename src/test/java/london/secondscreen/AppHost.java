@@ -1,19 +1,27 @@
 package london.secondscreen;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.media.MediaBrowserServiceCompat;
+
+import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.Closeable;
 import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
+import london.secondscreen.model.User;
+import london.secondscreen.preferences.UserPreferences;
 import london.secondscreen.stub.StubServer;
 import london.secondscreen.ui.audio.service.MusicService;
 
@@ -34,6 +42,28 @@ public final class AppHost implements Closeable {
         MusicService service = Robolectric.buildService(MusicService.class, intent).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
                 service.onBind(intent));
+    }
+
+    /** Signs ann in with a token the server does not know, so the first call logs in again. */
+    public static UserPreferences signIn() {
+        UserPreferences preferences = new UserPreferences(RuntimeEnvironment.getApplication());
+        preferences.setAuthToken("stale");
+        preferences.setPassword("hoopla1");
+        preferences.setUserPreferences(new Gson().fromJson("{id:1,userName:ann}", User.class));
+        return preferences;
+    }
+
+    /** Runs the main looper until the condition holds, for at most about three seconds. */
+    public static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     @Override

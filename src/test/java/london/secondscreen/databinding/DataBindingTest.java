@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static london.secondscreen.AppHost.await;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,20 +20,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
+import london.secondscreen.AppHost;
 import london.secondscreen.DataBinderMapperImpl;
 import london.secondscreen.MyApplication;
 import london.secondscreen.R;
 import london.secondscreen.model.Comment;
 import london.secondscreen.model.User;
-import london.secondscreen.preferences.UserPreferences;
-import london.secondscreen.stub.StubServer;
 import london.secondscreen.ui.ViewModelFactory;
 import london.secondscreen.ui.users.UserProfileClickListener;
 import london.secondscreen.viewmodel.notifications.NotificationsSettingsFragmentViewModel;
@@ -92,14 +90,9 @@ public class DataBindingTest {
 
     @Test
     public void notificationSettingsShowTheSavedChoicesAndUndoAFailedToggle() throws Exception {
-        StubServer server = StubServer.start();
-        MyApplication.setServerUrl(server.url());
-        try {
+        try (AppHost host = new AppHost()) {
+            AppHost.signIn();
             MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-            UserPreferences preferences = new UserPreferences(app);
-            preferences.setUserPreferences(mGson.fromJson("{id:1,userName:ann}", User.class));
-            preferences.setPassword("hoopla1");
-            preferences.setAuthToken("expired");
             ViewModelFactory factory = new ViewModelFactory();
             app.getAppComponent().inject(factory);
             NotificationsSettingsFragmentViewModel viewModel = factory.create(NotificationsSettingsFragmentViewModel.class);
@@ -119,14 +112,11 @@ public class DataBindingTest {
             assertFalse(reloaded.mTypes.containsKey("MENTION_ME"));
             assertTrue(reloaded.mTypes.containsKey("CHAT_MESSAGE"));
 
-            server.stop();
+            host.server.stop();
             binding.relativeLayoutChat.performClick();
             await(() -> viewModel.mError.getValue() != null);
             binding.executePendingBindings();
             assertTrue(binding.chkWhenChat.isChecked());
-        } finally {
-            MyApplication.setServerUrl(null);
-            server.stop();
         }
     }
 
@@ -136,13 +126,5 @@ public class DataBindingTest {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, row, R.layout.comment_list_row));
         assertTrue(mapper.getDataBinder(null, row, R.layout.users_list_row) instanceof UsersListRowBinding);
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -3,6 +3,7 @@ package london.secondscreen.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static london.secondscreen.AppHost.await;
 
 import android.app.Activity;
 import android.content.Context;
@@ -34,15 +35,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import london.secondscreen.AppHost;
 import london.secondscreen.R;
 import london.secondscreen.mightyhoopla.MightyHooplaMainActivity;
 import london.secondscreen.model.AppMenu;
-import london.secondscreen.model.User;
 import london.secondscreen.preferences.AppPreferences;
-import london.secondscreen.preferences.UserPreferences;
 import london.secondscreen.stub.StubServer;
 import london.secondscreen.ui.posts.PostDetailActivity;
 import london.secondscreen.ui.users.UserProfileActivity;
@@ -61,11 +59,7 @@ public class ScreensTest {
     public void signIn() throws Exception {
         mHost = new AppHost();
         mServer = mHost.server;
-        UserPreferences preferences = new UserPreferences(mContext);
-        preferences.setAuthToken("stale");
-        preferences.setPassword("hoopla1");
-        preferences.setUserPreferences(mGson.fromJson("{id:1,userName:ann}", User.class));
-        preferences.setTotalNotificationCount(1, 1);
+        AppHost.signIn().setTotalNotificationCount(1, 1);
         PreferenceManager.getDefaultSharedPreferences(mContext).edit().putBoolean("firstStartApp", false).apply();
         AppPreferences.save(mContext, Arrays.asList(mGson.fromJson("[{title:News,content:'newsfeed://'},"
                 + "{title:Notifications,content:'notifications://'},{title:Post,content:'post://?postId=1'},"
@@ -188,17 +182,5 @@ public class ScreensTest {
 
     private static android.view.Menu menu(MainActivity main) {
         return ((NavigationView) main.findViewById(R.id.nav_view)).getMenu();
-    }
-
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

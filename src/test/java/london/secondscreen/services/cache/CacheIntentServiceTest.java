@@ -24,31 +24,28 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
 
-import london.secondscreen.MyApplication;
+import london.secondscreen.AppHost;
 import london.secondscreen.imageloader.DiskBitmapCache;
 import london.secondscreen.model.Category;
 import london.secondscreen.preferences.AppPreferences;
-import london.secondscreen.stub.StubServer;
 import london.secondscreen.viewmodel.categories.CategoryFragmentViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class CacheIntentServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private StubServer server;
+    private AppHost host;
 
     @Before
-    public void startServer() throws Exception {
-        server = StubServer.start();
-        MyApplication.setServerUrl(server.url());
+    public void startHost() throws Exception {
+        host = new AppHost();
         try (OutputStream out = app.openFileOutput("menus", Context.MODE_PRIVATE)) {
             out.write("[{content: 'category://food'}, {content: 'sitemap://'}]".getBytes(StandardCharsets.UTF_8));
         }
     }
 
     @After
-    public void stopServer() {
-        MyApplication.setServerUrl(null);
-        server.stop();
+    public void stopHost() {
+        host.close();
     }
 
     private void cache() {
@@ -67,7 +64,7 @@ public class CacheIntentServiceTest {
         assertArrayEquals(new long[] {1, 2}, level(null));
         assertArrayEquals(new long[] {3, 4}, level(1L));
         assertFalse(AppPreferences.isExist(app, CategoryFragmentViewModel.getStoreName("food", 2L)));
-        File image = new DiskBitmapCache(app).getCacheFile(server.url() + "/files/sitemap.png");
+        File image = new DiskBitmapCache(app).getCacheFile(host.server.url() + "/files/sitemap.png");
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs/data/files/sitemap.png")), Files.readAllBytes(image.toPath()));
 
         assertTrue(app.deleteFile(CategoryFragmentViewModel.getStoreName("food", null)));

@@ -27,13 +27,12 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
-import london.secondscreen.MyApplication;
+import london.secondscreen.AppHost;
 import london.secondscreen.api.ILineupApi;
 import london.secondscreen.model.Lineup;
 import london.secondscreen.preferences.AppPreferences;
 import london.secondscreen.preferences.UserPreferences;
 import london.secondscreen.services.alarm.AlarmReceiver;
-import london.secondscreen.stub.StubServer;
 import london.secondscreen.ui.lineup.FavoritesModel;
 import london.secondscreen.ui.lineup.LineupFavor;
 import okhttp3.OkHttpClient;
@@ -46,21 +45,19 @@ public class LineupIntentServiceTest {
     private static final long DAY2 = 1812240000000L;
     private final Application app = RuntimeEnvironment.getApplication();
     private final TimeZone zone = TimeZone.getDefault();
-    private StubServer server;
+    private AppHost host;
     private int code;
     private Bundle result;
 
     @Before
     public void startServer() throws Exception {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-        server = StubServer.start();
-        MyApplication.setServerUrl(server.url());
+        host = new AppHost();
     }
 
     @After
     public void stopServer() {
-        MyApplication.setServerUrl(null);
-        server.stop();
+        host.close();
         TimeZone.setDefault(zone);
     }
 
@@ -138,7 +135,7 @@ public class LineupIntentServiceTest {
         // A client without the app's AuthInterceptor hands the error answer to the service itself.
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain ->
                 chain.proceed(chain.request().newBuilder().header("X-AUTH-TOKEN", "unknown").build())).build();
-        sync(new Retrofit.Builder().baseUrl(server.url() + "/").client(client)
+        sync(new Retrofit.Builder().baseUrl(host.server.url() + "/").client(client)
                 .addConverterFactory(GsonConverterFactory.create()).build().create(ILineupApi.class));
         assertEquals("Invalid or expired token", result.getString("error"));
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static london.secondscreen.AppHost.await;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -40,31 +41,27 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import london.secondscreen.MyApplication;
+import london.secondscreen.AppHost;
 import london.secondscreen.R;
 import london.secondscreen.model.User;
 import london.secondscreen.preferences.UserPreferences;
-import london.secondscreen.stub.StubServer;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignUpActivityTest {
-    private StubServer mServer;
+    private AppHost mHost;
     private ActivityController<SignUpActivity> mController;
 
     @Before
-    public void startServer() throws Exception {
-        mServer = StubServer.start();
-        MyApplication.setServerUrl(mServer.url());
+    public void startHost() throws Exception {
+        mHost = new AppHost();
     }
 
     @After
-    public void stopServer() {
-        MyApplication.setServerUrl(null);
-        mServer.stop();
+    public void stopHost() {
+        mHost.close();
     }
 
     @Test
@@ -140,7 +137,7 @@ public class SignUpActivityTest {
         assertEquals("Hale", user.getLastName());
         assertEquals("secret9", new UserPreferences(activity).getPassword());
         String free = new OkHttpClient().newCall(new Request.Builder()
-                .url(mServer.url() + "/api/users/check-email?email=cat@example.com").build()).execute().body().string();
+                .url(mHost.server.url() + "/api/users/check-email?email=cat@example.com").build()).execute().body().string();
         assertEquals("false", free);
     }
 
@@ -248,17 +245,5 @@ public class SignUpActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
-
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }
