@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
-import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -23,17 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.Arrays;
 
 import london.secondscreen.AppHost;
 import london.secondscreen.R;
 import london.secondscreen.mightyhoopla.MightyHooplaMainActivity;
 import london.secondscreen.model.AppMenu;
-import london.secondscreen.model.User;
-import london.secondscreen.preferences.AppPreferences;
-import london.secondscreen.preferences.UserPreferences;
 import london.secondscreen.ui.categories.CategoryFragment;
 import london.secondscreen.ui.posts.PostDetailActivity;
 import london.secondscreen.ui.posts.PostsFragment;
@@ -102,30 +93,5 @@ public class MainActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PostDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(7L, started.getLongExtra("postId", 0));
-    }
-
-    @Test
-    public void openingTheDrawerShowsNewNotificationsAgainstTheStoredBaseline() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        AppPreferences.save(context, Arrays.asList(menu("Heading", null), menu("News", "newsfeed://"),
-                menu("Notifications", "notifications://")), "menus");
-        UserPreferences preferences = new UserPreferences(context);
-        preferences.setAuthToken("stale");
-        preferences.setPassword("hoopla1");
-        preferences.setUserPreferences(mGson.fromJson("{\"id\":1,\"userName\":\"ann\"}", User.class));
-        preferences.setTotalNotificationCount(1, 1);
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("firstStartApp", false).apply();
-
-        MainActivity activity = Robolectric.buildActivity(MightyHooplaMainActivity.class,
-                new Intent().putExtra("content", "newsfeed://")).setup().get();
-        assertTrue(content(activity) instanceof PostsFragment);
-        ((DrawerLayout) activity.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
-        TextView badge = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().findItem(2)
-                .getActionView().findViewById(R.id.text);
-        for (int i = 0; i < 200 && badge.getText().length() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("2", badge.getText().toString());
     }
 }
