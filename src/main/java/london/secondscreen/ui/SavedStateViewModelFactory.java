@@ -1,6 +1,5 @@
 package london.secondscreen.ui;
 
-import android.app.Application;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -11,12 +10,6 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import javax.inject.Inject;
 
-import london.secondscreen.preferences.UserPreferences;
-
-import okhttp3.OkHttpClient;
-
-import retrofit2.Retrofit;
-
 /**
  * Like ViewModelFactory, and also hands each view model a SavedStateHandle seeded with the
  * owner's arguments.
@@ -24,13 +17,7 @@ import retrofit2.Retrofit;
 public class SavedStateViewModelFactory extends AbstractSavedStateViewModelFactory {
 
     @Inject
-    OkHttpClient mOkHttpClient;
-    @Inject
-    Retrofit mRetrofit;
-    @Inject
-    Application mApplication;
-    @Inject
-    UserPreferences mUserPreferences;
+    ViewModelFactory mFactory;
 
     public SavedStateViewModelFactory(@NonNull SavedStateRegistryOwner owner, @Nullable Bundle defaultArgs) {
         super(owner, defaultArgs);
@@ -39,6 +26,6 @@ public class SavedStateViewModelFactory extends AbstractSavedStateViewModelFacto
     @NonNull
     @Override
     protected <T extends androidx.lifecycle.ViewModel> T create(@NonNull String key, @NonNull Class<T> modelClass, @NonNull SavedStateHandle handle) {
-        return ViewModelFactory.create(modelClass, mOkHttpClient, mRetrofit, mApplication, mUserPreferences, handle);
+        return mFactory.create(modelClass, handle);
     }
 }

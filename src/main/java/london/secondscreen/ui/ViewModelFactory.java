@@ -3,6 +3,7 @@ package london.secondscreen.ui;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.lang.reflect.Constructor;
@@ -30,13 +31,19 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
     @Inject
     UserPreferences mUserPreferences;
 
+    @Inject
+    public ViewModelFactory() {
+    }
+
     @NonNull
     @Override
     public <T extends androidx.lifecycle.ViewModel> T create(@NonNull Class<T> modelClass) {
-        return create(modelClass, mOkHttpClient, mRetrofit, mApplication, mUserPreferences);
+        return create(modelClass, (SavedStateHandle) null);
     }
 
-    static <T> T create(Class<T> modelClass, Object... objects) {
+    /** As create(Class), with the handle for a constructor that takes one. */
+    <T> T create(Class<T> modelClass, SavedStateHandle handle) {
+        Object[] objects = {mOkHttpClient, mRetrofit, mApplication, mUserPreferences, handle};
         Constructor<?> constructor = modelClass.getConstructors()[0];
         Class<?>[] types = constructor.getParameterTypes();
         Object[] args = new Object[types.length];
