@@ -33,14 +33,9 @@ public class ForgotPasswordFragment extends BaseV2Fragment<ForgotPasswordViewMod
         binding.setViewModel(mViewModel);
         binding.setLifecycleOwner(this);
 
-        View content = binding.content;
-        View progress = binding.getRoot().findViewById(R.id.progressBar);
         mViewModel.mError.observe(getViewLifecycleOwner(), this::error);
         mViewModel.mMessage.observe(getViewLifecycleOwner(), this::showMessage);
-        mViewModel.mLoading.observe(getViewLifecycleOwner(), show -> {
-            content.setVisibility(show ? View.INVISIBLE : View.VISIBLE);
-            progress.setVisibility(show ? View.VISIBLE : View.GONE);
-        });
+        observeLoading(mViewModel.mLoading, binding.content, binding.getRoot().findViewById(R.id.progressBar));
         return binding.getRoot();
     }
 }

@@ -41,13 +41,8 @@ public class LoginFragment extends BaseV2Fragment<SignUpViewModel> {
         binding.forgotPasswordButton.setOnClickListener(v -> Navigation.findNavController(v)
                 .navigate(R.id.action_loginFragment_to_forgotPasswordFragment));
 
-        View content = binding.content;
-        View progress = binding.getRoot().findViewById(R.id.progressBar);
         mViewModel.mError.observe(getViewLifecycleOwner(), this::error);
-        mViewModel.mLoading.observe(getViewLifecycleOwner(), show -> {
-            content.setVisibility(show ? View.INVISIBLE : View.VISIBLE);
-            progress.setVisibility(show ? View.VISIBLE : View.GONE);
-        });
+        observeLoading(mViewModel.mLoading, binding.content, binding.getRoot().findViewById(R.id.progressBar));
         mViewModel.mLoginResult.observe(getViewLifecycleOwner(), event -> {
             LoginResponse response = event.getContentIfNotHandled();
             if (response == null) {

@@ -43,14 +43,9 @@ public class PolicyFragment extends BaseV2Fragment<SignUpViewModel> {
         binding.setLifecycleOwner(this);
         binding.register.setOnClickListener(v -> mViewModel.register(requireArguments()));
 
-        View content = binding.content;
-        View progress = binding.getRoot().findViewById(R.id.progressBar);
         mViewModel.mError.observe(getViewLifecycleOwner(), this::error);
         mViewModel.mMessage.observe(getViewLifecycleOwner(), this::showMessage);
-        mViewModel.mLoading.observe(getViewLifecycleOwner(), show -> {
-            content.setVisibility(show ? View.INVISIBLE : View.VISIBLE);
-            progress.setVisibility(show ? View.VISIBLE : View.GONE);
-        });
+        observeLoading(mViewModel.mLoading, binding.content, binding.getRoot().findViewById(R.id.progressBar));
         mViewModel.mLoginResult.observe(getViewLifecycleOwner(), event -> {
             LoginResponse response = event.getContentIfNotHandled();
             if (response != null) {
