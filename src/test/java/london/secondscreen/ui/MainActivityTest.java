@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -20,11 +22,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 import london.secondscreen.AppHost;
 import london.secondscreen.R;
 import london.secondscreen.mightyhoopla.MightyHooplaMainActivity;
 import london.secondscreen.model.AppMenu;
+import london.secondscreen.preferences.AppPreferences;
 import london.secondscreen.ui.categories.CategoryFragment;
 import london.secondscreen.ui.posts.PostDetailActivity;
 import london.secondscreen.ui.posts.PostsFragment;
@@ -93,5 +99,22 @@ public class MainActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PostDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(7L, started.getLongExtra("postId", 0));
+    }
+
+    @Test
+    public void openingTheDrawerShowsNewNotificationsAgainstTheStoredBaseline() {
+        AppPreferences.save(RuntimeEnvironment.getApplication(), Arrays.asList(menu("Heading", null),
+                menu("News", "newsfeed://"), menu("Notifications", "notifications://")), "menus");
+        AppHost.signIn().setTotalNotificationCount(1, 1);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("firstStartApp", false).apply();
+
+        MainActivity activity = Robolectric.buildActivity(MightyHooplaMainActivity.class,
+                new Intent().putExtra("content", "newsfeed://")).setup().get();
+        assertTrue(content(activity) instanceof PostsFragment);
+        ((DrawerLayout) activity.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        TextView badge = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().findItem(2)
+                .getActionView().findViewById(R.id.text);
+        AppHost.await(() -> "2".contentEquals(badge.getText()));
     }
 }
