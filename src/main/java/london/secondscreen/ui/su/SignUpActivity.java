@@ -11,8 +11,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import london.secondscreen.R;
 
 /**
- * Hosts the sign-in and sign-up graph, starting at the destination in the "startDestination"
- * extra when there is one, else at the start screen.
+ * Hosts the sign-in and sign-up graph at its start screen, with the destination in the
+ * "startDestination" extra shown above it when there is one.
  */
 public class SignUpActivity extends AppCompatActivity implements SignUpComplete {
 
@@ -24,13 +24,13 @@ public class SignUpActivity extends AppCompatActivity implements SignUpComplete 
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         NavController controller = host.getNavController();
         NavGraph graph = controller.getNavInflater().inflate(R.xml.sign_up_navigation);
-        int start = getIntent().getIntExtra("startDestination", 0);
-        if (start != 0) {
-            graph.setStartDestination(start);
-        }
-        // The extras are the start destination's arguments; the sign-up steps copy them on.
+        // The extras are the requested destination's arguments; the sign-up steps copy them on.
         Bundle extras = getIntent().getExtras();
         controller.setGraph(graph, extras != null ? extras : new Bundle());
+        int start = getIntent().getIntExtra("startDestination", 0);
+        if (start != 0 && savedInstanceState == null) {
+            controller.navigate(start, extras);
+        }
     }
 
     @Override

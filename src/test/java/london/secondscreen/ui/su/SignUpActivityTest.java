@@ -21,6 +21,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -44,8 +45,10 @@ import java.util.Map;
 
 import london.secondscreen.AppHost;
 import london.secondscreen.R;
+import london.secondscreen.mightyhoopla.MightyHooplaMainActivity;
 import london.secondscreen.model.User;
 import london.secondscreen.preferences.UserPreferences;
+import london.secondscreen.ui.MainActivity;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -101,6 +104,20 @@ public class SignUpActivityTest {
         assertEquals("bob", user.getUserName());
         assertEquals(Boolean.TRUE, user.getReceiveClientEmails());
         assertEquals(Boolean.FALSE, user.getReceiveSecondScreenEmails());
+    }
+
+    @Test
+    public void backFromTheDrawerHeadersLoginLeadsToTheStartScreensSignUp() {
+        MainActivity main = Robolectric.setupActivity(MightyHooplaMainActivity.class);
+        ((NavigationView) main.findViewById(R.id.nav_view)).getHeaderView(0).performClick();
+        SignUpActivity activity = start(shadowOf(main).getNextStartedActivity());
+        assertEquals(R.id.loginFragment, at());
+        activity.onBackPressed();
+        idle();
+        assertEquals(R.id.startFragment, at());
+        assertFalse(activity.isFinishing());
+        click(R.id.email_button);
+        assertEquals(R.id.firstLastNameFragment, at());
     }
 
     @Test
