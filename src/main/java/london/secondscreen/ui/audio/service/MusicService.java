@@ -17,11 +17,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import london.secondscreen.R;
+
 /**
  * Plays one stream at a time from its queue: the "queue" extra of playFromUri (bundles of url,
  * title and artist), else the one stream with the extras' title and artist. Its session carries the
  * metadata of the stream and reports playing, paused and stopped, which is what the main screen's
- * playback controls follow, and offers previous and next while the queue has them.
+ * playback controls follow, an error with its message when the stream can't be played, and offers
+ * previous and next while the queue has them.
  */
 public class MusicService extends MediaBrowserServiceCompat {
     private MediaSessionCompat mSession;
@@ -131,13 +134,16 @@ public class MusicService extends MediaBrowserServiceCompat {
     }
 
     private void setState(int state) {
-        mSession.setPlaybackState(new PlaybackStateCompat.Builder()
+        PlaybackStateCompat.Builder builder = new PlaybackStateCompat.Builder()
                 .setActions(PlaybackStateCompat.ACTION_PLAY_FROM_URI | PlaybackStateCompat.ACTION_PLAY
                         | PlaybackStateCompat.ACTION_PAUSE | PlaybackStateCompat.ACTION_STOP
                         | (mIndex > 0 ? PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS : 0)
                         | (mIndex + 1 < mQueue.size() ? PlaybackStateCompat.ACTION_SKIP_TO_NEXT : 0))
-                .setState(state, mPlayer == null ? 0 : mPlayer.getCurrentPosition(), 1f)
-                .build());
+                .setState(state, mPlayer == null ? 0 : mPlayer.getCurrentPosition(), 1f);
+        if (state == PlaybackStateCompat.STATE_ERROR) {
+            builder.setErrorMessage(PlaybackStateCompat.ERROR_CODE_UNKNOWN_ERROR, getString(R.string.track_cannot_play));
+        }
+        mSession.setPlaybackState(builder.build());
     }
 
     private void release() {
