@@ -5,15 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.media.MediaBrowserServiceCompat;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -26,9 +31,9 @@ import london.secondscreen.stub.StubServer;
 import london.secondscreen.ui.audio.service.MusicService;
 
 /**
- * What a device gives the app, done for Robolectric: the stand-in server as the app's server, and
+ * What a device gives the app, done for Robolectric: the stand-in server as the app's server,
  * MusicService's binder for the main screen's media browser, whose session SessionRelay joins to
- * its controllers.
+ * its controllers, and Play Services (PlayServices).
  */
 public final class AppHost implements Closeable {
     public final StubServer server;
@@ -64,6 +69,15 @@ public final class AppHost implements Closeable {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Play Services as a device that has them answers (registered in robolectric.properties). */
+    @Implements(GoogleApiAvailability.class)
+    public static class PlayServices {
+        @Implementation
+        protected int isGooglePlayServicesAvailable(Context context) {
+            return ConnectionResult.SUCCESS;
+        }
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.Menu;
 import android.view.View;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonArray;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,8 @@ import london.secondscreen.mightyhoopla.MightyHooplaMainActivity;
 
 /**
  * The README's start command (mvn -q test -Dtest=StartApp): the launcher under Robolectric against
- * the stand-in server, its screen saved to target/start.png, its title and drawer entries printed.
+ * the stand-in server, its screen saved to target/start.png, its title, drawer entries and the push
+ * token it registered printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +52,9 @@ public class StartApp {
                     System.out.println("  " + menu.getItem(i).getTitle());
                 }
             }
+            JsonArray devices = host.server.data("devices").getAsJsonArray();
+            AppHost.await(() -> devices.size() > 0);
+            System.out.println("Push token registered: " + devices.get(0).getAsJsonObject().get("token").getAsString());
             System.out.println("Screen: " + png.getAbsolutePath());
         }
     }

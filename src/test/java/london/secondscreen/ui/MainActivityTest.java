@@ -14,7 +14,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,8 +66,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void firstStartShowsTheFirstVisibleEntryOpensTheDrawerAndSendsGuestsToLogIn() {
+    public void firstStartShowsTheFirstVisibleEntryOpensTheDrawerAndSendsGuestsToLogIn() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MightyHooplaMainActivity.class);
+        JsonArray devices = mHost.server.data("devices").getAsJsonArray();
+        AppHost.await(() -> devices.size() == 1);
+        assertEquals(FirebaseMessaging.getInstance().getToken().getResult(), devices.get(0).getAsJsonObject().get("token").getAsString());
         assertTrue(content(activity) instanceof PostsFragment);
         assertEquals("News", activity.getTitle().toString());
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
@@ -75,6 +80,12 @@ public class MainActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(SignUpActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(R.id.loginFragment, started.getIntExtra("startDestination", 0));
+
+        devices.remove(0);
+        Robolectric.setupActivity(MightyHooplaMainActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(300);
+        assertEquals(0, devices.size());
     }
 
     @Test
