@@ -161,6 +161,14 @@ public class User extends BaseObservable implements Parcelable {
         notifyPropertyChanged(BR.following);
     }
 
+    /** Takes the following state and the follow counts of the server's answer for this user. */
+    public void setFollowState(User answer) {
+        following = answer.following;
+        numberOfFollowers = answer.numberOfFollowers;
+        numberOfFollowing = answer.numberOfFollowing;
+        notifyChange();
+    }
+
     public Boolean getReceiveClientEmails() {
         return receiveClientEmails;
     }

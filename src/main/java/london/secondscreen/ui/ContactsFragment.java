@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import london.secondscreen.R;
 import london.secondscreen.databinding.FragmentContactsBinding;
 import london.secondscreen.model.AppMenuContact;
 
@@ -19,14 +20,18 @@ public class ContactsFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentContactsBinding binding = FragmentContactsBinding.inflate(inflater, container, false);
-        List<String> titles = new ArrayList<>();
+        List<String> rows = new ArrayList<>();
         ArrayList<AppMenuContact> contacts = requireArguments().getParcelableArrayList("items");
         if (contacts != null) {
             for (AppMenuContact contact : contacts) {
-                titles.add(contact.title);
+                StringBuilder row = new StringBuilder(contact.title);
+                for (String link : new String[]{contact.phone, contact.email}) {
+                    if (link != null) row.append('\n').append(link);
+                }
+                rows.add(row.toString());
             }
         }
-        binding.listView.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, titles));
+        binding.listView.setAdapter(new ArrayAdapter<>(requireContext(), R.layout.contacts_list_row, R.id.text, rows));
         return binding.getRoot();
     }
 }

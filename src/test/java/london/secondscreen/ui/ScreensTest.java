@@ -7,8 +7,14 @@ import static london.secondscreen.AppHost.await;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.style.URLSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -22,6 +28,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.Gson;
 
@@ -34,7 +41,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import london.secondscreen.AppHost;
 import london.secondscreen.R;
@@ -82,11 +91,42 @@ public class ScreensTest {
         follow.performClick();
         await(() -> "Unfollow".contentEquals(follow.getText()));
         assertEquals("[[2,1],[1,2]]", mServer.data("follows").toString());
+        TextView followers = profile.findViewById(R.id.btn_user_followers);
+        assertEquals("1\nFollowers", followers.getText().toString());
+
+        follow.performClick();
+        await(() -> "Follow".contentEquals(follow.getText()));
+        assertEquals("0\nFollowers", followers.getText().toString());
     }
 
     @Test
-    public void aCommentsLikeChangesItsCount() {
-        ViewGroup comments = (ViewGroup) ((ViewGroup) ((ViewGroup) openPost().findViewById(R.id.content_frame)).getChildAt(0)).getChildAt(1);
+    public void aGalleryCellOpensItsPictureInThePhotoView() {
+        RecyclerView cells = openEntry("{title:Photos,content:'photowall://',"
+                + "android:{fragment:'london.secondscreen.ui.gallery.GalleryFragment'}}").findViewById(R.id.recycler_view);
+        await(() -> cells.getChildCount() == 3);
+        cells.getChildAt(0).performClick();
+        SubsamplingScaleImageView image = open(mMain.get()).findViewById(R.id.image);
+        Canvas screen = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        await(() -> {
+            image.draw(screen); // as a device's renderer draws the view, which Robolectric's does not
+            return image.isReady();
+        });
+    }
+
+    @Test
+    public void contactRowsShowThePhoneAndEmailAsLinks() {
+        TextView row = openEntry("{title:Contacts,content:'contacts://',"
+                + "contacts:[{title:'Info point',phone:'+440000000001',email:'info@example.com'}]}").findViewById(R.id.text);
+        assertEquals("Info point\n+440000000001\ninfo@example.com", row.getText().toString());
+        List<String> links = new ArrayList<>();
+        for (URLSpan span : ((Spanned) row.getText()).getSpans(0, row.length(), URLSpan.class)) links.add(span.getURL());
+        assertEquals(Arrays.asList("tel:+440000000001", "mailto:info@example.com"), links);
+    }
+
+    @Test
+    public void aCommentsLikeChangesItsCountAndAMentionOpensTheProfile() {
+        PostDetailActivity post = openPost();
+        ViewGroup comments = (ViewGroup) ((ViewGroup) ((ViewGroup) post.findViewById(R.id.content_frame)).getChildAt(0)).getChildAt(1);
         await(() -> comments.getChildCount() == 2);
         ViewGroup annsComment = (ViewGroup) comments.getChildAt(0);
         TextView likes = (TextView) annsComment.getChildAt(5);
@@ -94,6 +134,16 @@ public class ScreensTest {
 
         annsComment.getChildAt(4).performClick();
         await(() -> "2".contentEquals(likes.getText()));
+
+        TextView bobsText = comments.getChildAt(1).findViewById(R.id.txt_comment_detail);
+        Layout layout = bobsText.getLayout();
+        int at = bobsText.getText().toString().indexOf("@ann") + 1;
+        float x = bobsText.getTotalPaddingLeft() + layout.getPrimaryHorizontal(at);
+        float y = bobsText.getTotalPaddingTop() + layout.getLineBaseline(layout.getLineForOffset(at)) - 1;
+        bobsText.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        bobsText.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        android.content.Intent started = shadowOf(post).getNextStartedActivity();
+        assertEquals("ann", started.getStringExtra("userName"));
     }
 
     @Test
@@ -160,6 +210,14 @@ public class ScreensTest {
     private MainActivity startMain() {
         mMain = Robolectric.buildActivity(MightyHooplaMainActivity.class).setup();
         return mMain.get();
+    }
+
+    /** The content frame of the main screen after the menu entry given as JSON opened in it. */
+    private View openEntry(String menu) {
+        MainActivity main = startMain();
+        main.handleMenuItemSelected(mGson.fromJson(menu, AppMenu.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.findViewById(R.id.content_frame);
     }
 
     private PostDetailActivity openPost() {

@@ -20,6 +20,7 @@ import london.secondscreen.ui.SavedStateViewModelFactory;
 import london.secondscreen.ui.TemplateActivity;
 import london.secondscreen.ui.users.UserProfileActivity;
 import london.secondscreen.ui.users.UsersFragment;
+import london.secondscreen.utils.LinkTouchMovementMethod;
 import london.secondscreen.viewmodel.posts.PostDetailViewModel;
 
 /**
@@ -43,6 +44,7 @@ public class PostDetailActivity extends BaseActivity implements PostsAdapter.OnC
         CommentListRowBinding post = CommentListRowBinding.inflate(getLayoutInflater(), column, true);
         post.setClick(this);
         post.setTagClick(this);
+        post.txtCommentDetail.setMovementMethod(new LinkTouchMovementMethod());
         RecyclerView comments = new RecyclerView(this);
         comments.setLayoutManager(new LinearLayoutManager(this));
         comments.setAdapter(new BindingAdapter<Comment, CommentListRowBinding>(mViewModel.mItems, R.layout.comment_list_row,
@@ -50,6 +52,7 @@ public class PostDetailActivity extends BaseActivity implements PostsAdapter.OnC
                     row.setComment(comment);
                     row.setClick(this);
                     row.setTagClick(this);
+                    row.txtCommentDetail.setMovementMethod(new LinkTouchMovementMethod());
                 }, () -> mViewModel.fetch(false)));
         column.addView(comments);
         binding.contentFrame.addView(column);

@@ -6,7 +6,6 @@ import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.format.DateUtils;
-import android.text.style.ClickableSpan;
 import android.text.style.StyleSpan;
 import android.view.View;
 
@@ -14,6 +13,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import london.secondscreen.model.Comment;
+import london.secondscreen.utils.TouchableSpan;
 
 public class PostUtils {
     private static final Pattern TAG = Pattern.compile("[#@]\\w+");
@@ -46,7 +46,7 @@ public class PostUtils {
             Matcher m = TAG.matcher(text);
             while (m.find()) {
                 final String tag = m.group();
-                preview.setSpan(new ClickableSpan() {
+                preview.setSpan(new TouchableSpan(0xFF1E88E5, 0xFFEE0000, 0x99000000) {
                     @Override
                     public void onClick(View widget) {
                         listener.onTagClick(tag);

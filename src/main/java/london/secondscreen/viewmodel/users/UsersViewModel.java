@@ -33,13 +33,13 @@ public class UsersViewModel extends PageViewModel<User> {
         addSubscription(follow(mApi, user, mError::setValue));
     }
 
-    /** Follows the user or stops following, processing meanwhile; the server's answer sets following. */
+    /** Follows the user or stops following, processing meanwhile; the server's answer sets following and the counts. */
     public static Disposable follow(IUsersApi api, User user, Consumer<Throwable> onError) {
         user.processing.set(true);
         return api.follow(user.getId(), !user.isFollowing())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> user.processing.set(false))
-                .subscribe(answer -> user.setFollowing(answer.isFollowing()), onError);
+                .subscribe(user::setFollowState, onError);
     }
 }
