@@ -24,8 +24,8 @@ final class Store {
     final Map<String, byte[]> uploads = new HashMap<>();
     private final Map<String, JsonElement> mJson = new HashMap<>();
 
-    /** The live content of data/name.json. */
-    JsonElement json(String name) {
+    /** The live content of data/name.json; read by the tests' thread while the server answers. */
+    synchronized JsonElement json(String name) {
         return mJson.computeIfAbsent(name, n -> {
             try {
                 return JsonParser.parseString(new String(read(n + ".json"), StandardCharsets.UTF_8));
