@@ -44,7 +44,9 @@ public class PostDetailActivity extends BaseActivity implements PostsAdapter.OnC
         CommentListRowBinding post = CommentListRowBinding.inflate(getLayoutInflater(), column, true);
         post.setClick(this);
         post.setTagClick(this);
-        post.txtCommentDetail.setMovementMethod(new LinkTouchMovementMethod());
+        // One movement method for all the texts: a rebound row keeps it, and one touch is handled at a time.
+        LinkTouchMovementMethod links = new LinkTouchMovementMethod();
+        post.txtCommentDetail.setMovementMethod(links);
         RecyclerView comments = new RecyclerView(this);
         comments.setLayoutManager(new LinearLayoutManager(this));
         comments.setAdapter(new BindingAdapter<Comment, CommentListRowBinding>(mViewModel.mItems, R.layout.comment_list_row,
@@ -52,7 +54,7 @@ public class PostDetailActivity extends BaseActivity implements PostsAdapter.OnC
                     row.setComment(comment);
                     row.setClick(this);
                     row.setTagClick(this);
-                    row.txtCommentDetail.setMovementMethod(new LinkTouchMovementMethod());
+                    row.txtCommentDetail.setMovementMethod(links);
                 }, () -> mViewModel.fetch(false)));
         column.addView(comments);
         binding.contentFrame.addView(column);
