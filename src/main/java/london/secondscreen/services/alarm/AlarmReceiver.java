@@ -23,6 +23,7 @@ import java.util.Calendar;
 import london.secondscreen.R;
 import london.secondscreen.ui.im.MessageActivity;
 import london.secondscreen.ui.lineup.ArtistsActivity;
+import london.secondscreen.ui.lineup.FavoritesModel;
 import london.secondscreen.ui.posts.PostDetailActivity;
 import london.secondscreen.ui.users.UserProfileActivity;
 
@@ -129,6 +130,11 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         AlarmManager am = (AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE);
         am.cancel(pendingIntent);
+        // Reminders are set under their lineup id as the action, one per favourite, so each is
+        // cancelled through clearReminder.
+        for (String id : FavoritesModel.loadAllIds(ctx)) {
+            clearReminder(ctx, (int) Long.parseLong(id));
+        }
     }
 
     public static void showNotification(final Context ctx, int id, String message,
@@ -151,10 +157,9 @@ public class AlarmReceiver extends BroadcastReceiver {
                 TaskStackBuilder resultTaskStackBuilder = TaskStackBuilder.create(ctx);
                 resultTaskStackBuilder.addNextIntentWithParentStack(resultIntent);
 
-                // Request code 0 with no action means all notifications opening the same activity
-                // share one PendingIntent. FLAG_UPDATE_CURRENT rewrites its extras, so an older
-                // notification opens with the newest extras.
-                resultPendingIntent = resultTaskStackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+                // The notification id is the request code, so each notification keeps its own
+                // PendingIntent. FLAG_UPDATE_CURRENT rewrites the extras only of the one it replaces.
+                resultPendingIntent = resultTaskStackBuilder.getPendingIntent(id, PendingIntent.FLAG_UPDATE_CURRENT);
             } else if (shareableType.equalsIgnoreCase("lineup")) {
                 Intent resultIntent = new Intent(ctx, ArtistsActivity.class);
                 resultIntent.putExtra("lineupId", Long.parseLong(shareableId));
@@ -165,7 +170,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 TaskStackBuilder resultTaskStackBuilder = TaskStackBuilder.create(ctx);
                 resultTaskStackBuilder.addNextIntentWithParentStack(resultIntent);
 
-                resultPendingIntent = resultTaskStackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+                resultPendingIntent = resultTaskStackBuilder.getPendingIntent(id, PendingIntent.FLAG_UPDATE_CURRENT);
             } else {
                 // Unknown shareable types open the same launch screen as the final fallback.
                 PackageManager pm = ctx.getPackageManager();
@@ -185,7 +190,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             TaskStackBuilder resultTaskStackBuilder = TaskStackBuilder.create(ctx);
             resultTaskStackBuilder.addNextIntentWithParentStack(resultIntent);
 
-            resultPendingIntent = resultTaskStackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+            resultPendingIntent = resultTaskStackBuilder.getPendingIntent(id, PendingIntent.FLAG_UPDATE_CURRENT);
         } else if(chatId != null){
 
             Intent resultIntent = new Intent(ctx, MessageActivity.class);
@@ -197,7 +202,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             TaskStackBuilder resultTaskStackBuilder = TaskStackBuilder.create(ctx);
             resultTaskStackBuilder.addNextIntentWithParentStack(resultIntent);
 
-            resultPendingIntent = resultTaskStackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+            resultPendingIntent = resultTaskStackBuilder.getPendingIntent(id, PendingIntent.FLAG_UPDATE_CURRENT);
         }else {
             //fallback
             // the main activity to be presented on notification tap

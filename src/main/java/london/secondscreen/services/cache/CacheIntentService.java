@@ -188,6 +188,9 @@ public class CacheIntentService extends JobIntentService {
      */
     private void loadImage(String url) throws IOException {
         Response<ResponseBody> responseBodyResponse = mDownloadApi.downloadSync(url).execute();
+        if (!responseBodyResponse.isSuccessful()) {
+            throw new IOException("Server error");
+        }
 
         try (InputStream is = responseBodyResponse.body().byteStream()){
 

@@ -59,10 +59,13 @@ public class ConfirmNewsletterFragment extends BaseV2Fragment<SignUpViewModel> {
         mViewModel = new ViewModelProvider(this, factory).get(SignUpViewModel.class);
 
         // Checkbox defaults come from boolean resources so each build can preset them. They are
-        // set before the layout binds, so the first frame shows them.
-        mViewModel.mTermsAndConditions.setValue(getResources().getBoolean(R.bool.terms_and_conditions));
-        mViewModel.mReceiveClientEmails.setValue(getResources().getBoolean(R.bool.receive_client_emails));
-        mViewModel.mReceiveSecondScreenEmails.setValue(getResources().getBoolean(R.bool.receive_second_screen_emails));
+        // set before the layout binds, so the first frame shows them, and only in a new ViewModel,
+        // so a recreated fragment keeps the user's choices.
+        if (mViewModel.mTermsAndConditions.getValue() == null) {
+            mViewModel.mTermsAndConditions.setValue(getResources().getBoolean(R.bool.terms_and_conditions));
+            mViewModel.mReceiveClientEmails.setValue(getResources().getBoolean(R.bool.receive_client_emails));
+            mViewModel.mReceiveSecondScreenEmails.setValue(getResources().getBoolean(R.bool.receive_second_screen_emails));
+        }
         // The password must be in the ViewModel before a login result arrives, because saveUser
         // reads it back through password().
         mViewModel.mPassword.setValue(getArguments().getString("password"));

@@ -174,6 +174,8 @@ public class TicketFragment extends BaseV2Fragment<TicketViewModel> implements F
 
     @Override
     public void onSuccess(DocumentReference reference) {
+        // The write may finish after the user has left this screen and its view is gone.
+        if (getView() == null) return;
         // Copies the incoming arguments so values from earlier sign-up steps travel on, with
         // ticket and fan added as strings.
         final Bundle bundle = new Bundle(getArguments());

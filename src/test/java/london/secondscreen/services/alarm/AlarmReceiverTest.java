@@ -36,6 +36,9 @@ public class AlarmReceiverTest {
     @Test
     public void notificationsOpenTheirScreensAboveTheLauncher() {
         assertOpens(PostDetailActivity.class, "post", "12", null, null);
+        AlarmReceiver.showNotification(app, 6, "hi", "post", "13", null, null, null);
+        Intent[] first = shadowOf(shadowOf(manager).getNotification(5).contentIntent).getSavedIntents();
+        assertEquals(12L, first[first.length - 1].getLongExtra("postId", 0));
         assertOpens(ArtistsActivity.class, "lineup", "7", null, null);
         assertOpens(UserProfileActivity.class, null, null, "ann", null);
         assertOpens(MessageActivity.class, null, null, null, "bob");

@@ -123,6 +123,8 @@ public class LineupIntentServiceTest {
 
         sync();
         assertFalse(result.getBoolean("updated"));
+        AlarmReceiver.clearReminders(app);
+        assertNull(reminder(11));
     }
 
     @Test

@@ -98,8 +98,10 @@ public class SignUpActivityTest {
 
         ((CheckBox) activity.findViewById(R.id.chk_terms_and_conditions)).setChecked(true);
         ((CheckBox) activity.findViewById(R.id.receive_client_email)).setChecked(true);
+        mController.recreate();
+        idle();
         click(R.id.save);
-        await(activity::isFinishing);
+        await(mController.get()::isFinishing);
         User user = new UserPreferences(activity).getUserPreferences();
         assertEquals("bob", user.getUserName());
         assertEquals(Boolean.TRUE, user.getReceiveClientEmails());
@@ -209,6 +211,13 @@ public class SignUpActivityTest {
         assertEquals("", document.get("Lastname"));
         assertEquals("STANDARD", document.get("Tickets"));
         assertEquals("HERITAGE MUSIC", document.get("Fans"));
+
+        mController.get().onBackPressed();
+        idle();
+        mController.get().findViewById(R.id.next_button).performClick();
+        mController.get().onBackPressed();
+        idle();
+        assertEquals(R.id.startFragment, at());
     }
 
     private static Intent to(int destination) {
