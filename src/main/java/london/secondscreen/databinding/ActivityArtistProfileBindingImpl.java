@@ -125,7 +125,7 @@ public class ActivityArtistProfileBindingImpl extends ActivityArtistProfileBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 1 (artist) is accepted. Any other id returns false and is ignored.
-    if (1 == variableId) {
+    if (london.secondscreen.BR.artist == variableId) {
       setArtist((london.secondscreen.model.Artist) variable);
     }
     else {
@@ -146,7 +146,7 @@ public class ActivityArtistProfileBindingImpl extends ActivityArtistProfileBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(london.secondscreen.BR.artist);
     super.requestRebind();
   }
 

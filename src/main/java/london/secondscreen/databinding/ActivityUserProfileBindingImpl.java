@@ -141,16 +141,16 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding i
         boolean variableSet = true;
         // Variable ids: 40 userInfo, 24 myUser, 39 user, 5 click. An unknown id returns false and
         // leaves state untouched. A value of the wrong type throws ClassCastException.
-        if (40 == variableId) {
+        if (london.secondscreen.BR.userInfo == variableId) {
             setUserInfo((java.lang.String) variable);
         }
-        else if (24 == variableId) {
+        else if (london.secondscreen.BR.myUser == variableId) {
             setMyUser((london.secondscreen.model.User) variable);
         }
-        else if (39 == variableId) {
+        else if (london.secondscreen.BR.user == variableId) {
             setUser((london.secondscreen.model.User) variable);
         }
-        else if (5 == variableId) {
+        else if (london.secondscreen.BR.click == variableId) {
             setClick((london.secondscreen.ui.users.UserProfileClickListener) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(london.secondscreen.BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -179,7 +179,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(london.secondscreen.BR.myUser);
         super.requestRebind();
     }
     @Override
@@ -189,7 +189,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(london.secondscreen.BR.user);
         super.requestRebind();
     }
     @Override
@@ -198,7 +198,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(london.secondscreen.BR.click);
         super.requestRebind();
     }
 
@@ -219,7 +219,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding i
     private boolean onChangeMyUser(london.secondscreen.model.User MyUser, int fieldId) {
         // Field id 0 stands for all properties. Changes to single properties of myUser are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -228,25 +228,25 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding i
         return false;
     }
     private boolean onChangeUser(london.secondscreen.model.User User, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == london.secondscreen.BR.coverImage) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == london.secondscreen.BR.following) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == london.secondscreen.BR.blocked) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -255,7 +255,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding i
         return false;
     }
     private boolean onChangeUserProcessing(androidx.databinding.ObservableField<java.lang.Boolean> UserProcessing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

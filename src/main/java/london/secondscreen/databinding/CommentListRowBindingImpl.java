@@ -103,13 +103,13 @@ public class CommentListRowBindingImpl extends CommentListRowBinding implements 
         switch (variableId) {
             // These ids must match the ones passed to notifyPropertyChanged in the setters. An
             // unknown id returns false so the caller knows the variable is not used here.
-            case 7:
+            case london.secondscreen.BR.comment:
                 setComment((london.secondscreen.model.Comment)variable);
                 return true;
-            case 36:
+            case london.secondscreen.BR.tagClick:
                 setTagClick((london.secondscreen.ui.posts.PostUtils.OnTagClickListener)variable);
                 return true;
-            case 5:
+            case london.secondscreen.BR.click:
                 setClick((london.secondscreen.ui.posts.PostsAdapter.OnClickListener)variable);
                 return true;
         }
@@ -124,7 +124,7 @@ public class CommentListRowBindingImpl extends CommentListRowBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(london.secondscreen.BR.comment);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class CommentListRowBindingImpl extends CommentListRowBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(london.secondscreen.BR.tagClick);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class CommentListRowBindingImpl extends CommentListRowBinding implements 
             // click happens.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(london.secondscreen.BR.click);
         super.requestRebind();
     }
 
@@ -161,19 +161,19 @@ public class CommentListRowBindingImpl extends CommentListRowBinding implements 
     private boolean onChangeComment(london.secondscreen.model.Comment Comment, int fieldId) {
         // Field id 0 means the whole object changed, so everything derived from the comment is
         // rebound. Returning true requests a rebind; false means the field is not shown here.
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == london.secondscreen.BR.liked) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == london.secondscreen.BR.numberOfLikes) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -182,7 +182,7 @@ public class CommentListRowBindingImpl extends CommentListRowBinding implements 
         return false;
     }
     private boolean onChangeCommentMIsLoading(androidx.databinding.ObservableField<java.lang.Boolean> CommentMIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -94,7 +94,7 @@ public class FragmentConfirmNewsletterBindingImpl extends FragmentConfirmNewslet
         boolean variableSet = true;
         // 42 is the id for viewModel and is also what notifyPropertyChanged sends below. Any other
         // id returns false so the caller can tell it was not handled.
-        if (42 == variableId) {
+        if (london.secondscreen.BR.viewModel == variableId) {
             setViewModel((london.secondscreen.viewmodel.signup.ConfirmNewsletterFragmentViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class FragmentConfirmNewsletterBindingImpl extends FragmentConfirmNewslet
             // executeBindings.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(london.secondscreen.BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class FragmentConfirmNewsletterBindingImpl extends FragmentConfirmNewslet
     private boolean onChangeViewModelMTermsAndConditions(androidx.databinding.ObservableField<java.lang.Boolean> viewModelMTermsAndConditions, int fieldId) {
         // Only fieldId 0, the id an ObservableField reports when its value is set, marks the
         // binding dirty. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +141,7 @@ public class FragmentConfirmNewsletterBindingImpl extends FragmentConfirmNewslet
         return false;
     }
     private boolean onChangeViewModelMReceiveClientEmails(androidx.databinding.ObservableField<java.lang.Boolean> viewModelMReceiveClientEmails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +150,7 @@ public class FragmentConfirmNewsletterBindingImpl extends FragmentConfirmNewslet
         return false;
     }
     private boolean onChangeViewModelMReceiveSecondScreenEmails(androidx.databinding.ObservableField<java.lang.Boolean> viewModelMReceiveSecondScreenEmails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -89,10 +89,10 @@ public class FragmentCreatePostBindingImpl extends FragmentCreatePostBinding imp
         boolean variableSet = true;
         // 6 is the clickListener id and 42 the viewModel id, the same values sent to
         // notifyPropertyChanged.
-        if (6 == variableId) {
+        if (london.secondscreen.BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (42 == variableId) {
+        else if (london.secondscreen.BR.viewModel == variableId) {
             setViewModel((london.secondscreen.viewmodel.posts.CreatePostFragmentViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentCreatePostBindingImpl extends FragmentCreatePostBinding imp
             // ORed so pending field bits are kept.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(london.secondscreen.BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class FragmentCreatePostBindingImpl extends FragmentCreatePostBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(london.secondscreen.BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class FragmentCreatePostBindingImpl extends FragmentCreatePostBinding imp
         return false;
     }
     private boolean onChangeViewModelMVideoFlag(androidx.databinding.ObservableField<java.lang.Boolean> viewModelMVideoFlag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class FragmentCreatePostBindingImpl extends FragmentCreatePostBinding imp
         return false;
     }
     private boolean onChangeViewModelMText(androidx.databinding.ObservableField<java.lang.String> viewModelMText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -152,7 +152,7 @@ public class FragmentCreatePostBindingImpl extends FragmentCreatePostBinding imp
         return false;
     }
     private boolean onChangeViewModelMImageUrl(androidx.databinding.ObservableField<java.lang.String> viewModelMImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

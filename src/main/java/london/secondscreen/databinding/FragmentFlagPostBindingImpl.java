@@ -213,7 +213,7 @@ public class FragmentFlagPostBindingImpl extends FragmentFlagPostBinding impleme
         boolean variableSet = true;
         // Only variable id 42 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (42 == variableId) {
+        if (london.secondscreen.BR.viewModel == variableId) {
             setViewModel((london.secondscreen.viewmodel.posts.FlagPostFragmentViewModel) variable);
         }
         else {
@@ -230,7 +230,7 @@ public class FragmentFlagPostBindingImpl extends FragmentFlagPostBinding impleme
             // view model unchecks all three.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(london.secondscreen.BR.viewModel);
         super.requestRebind();
     }
 
@@ -251,7 +251,7 @@ public class FragmentFlagPostBindingImpl extends FragmentFlagPostBinding impleme
     private boolean onChangeViewModelMAbusive(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMAbusive, int fieldId) {
         // Only fieldId 0, sent when the field value is replaced, marks the box dirty. Any other id
         // returns false and no rebind follows.
-        if (fieldId != 0) {
+        if (fieldId != london.secondscreen.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -260,7 +260,7 @@ public class FragmentFlagPostBindingImpl extends FragmentFlagPostBinding impleme
         return true;
     }
     private boolean onChangeViewModelMSpam(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMSpam, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != london.secondscreen.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -269,7 +269,7 @@ public class FragmentFlagPostBindingImpl extends FragmentFlagPostBinding impleme
         return true;
     }
     private boolean onChangeViewModelMCompromised(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMCompromised, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != london.secondscreen.BR._all) {
             return false;
         }
         synchronized(this) {

@@ -124,7 +124,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (london.secondscreen.BR.viewModel == variableId) {
             setViewModel((london.secondscreen.viewmodel.signup.ForgotPasswordFragmentViewModel) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
             // 0x4 rereads both mLogin and mLoginError from the new view model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(london.secondscreen.BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     private boolean onChangeViewModelMLogin(androidx.databinding.ObservableField<java.lang.String> ViewModelMLogin, int fieldId) {
         // Only fieldId 0, sent when the field value is replaced, marks the text dirty. Other ids
         // return false.
-        if (fieldId != 0) {
+        if (fieldId != london.secondscreen.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -166,7 +166,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
         return true;
     }
     private boolean onChangeViewModelMLoginError(androidx.databinding.ObservableField<java.lang.String> ViewModelMLoginError, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != london.secondscreen.BR._all) {
             return false;
         }
         synchronized(this) {

@@ -64,7 +64,7 @@ public class FragmentGalleryBindingImpl extends FragmentGalleryBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (london.secondscreen.BR.viewModel == variableId) {
             setViewModel((london.secondscreen.viewmodel.gallery.GalleryFragmentViewModel) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class FragmentGalleryBindingImpl extends FragmentGalleryBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(london.secondscreen.BR.viewModel);
         super.requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class FragmentGalleryBindingImpl extends FragmentGalleryBinding implement
         return false;
     }
     private boolean onChangeViewModelMIsLoading(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMIsLoading, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != london.secondscreen.BR._all) {
             return false;
         }
         synchronized(this) {

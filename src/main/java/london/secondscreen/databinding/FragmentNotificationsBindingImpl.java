@@ -76,7 +76,7 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (london.secondscreen.BR.viewModel == variableId) {
             setViewModel((london.secondscreen.viewmodel.notifications.NotificationsFragmentViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
             mDirtyFlags |= 0x2L;
         }
         // 42 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(london.secondscreen.BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
     private boolean onChangeViewModelMIsLoading(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMIsLoading, int fieldId) {
         // Only fieldId 0, a change of the whole field, marks the spinner dirty. Any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -142,7 +142,7 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (london.secondscreen.BR.viewModel == variableId) {
             setViewModel((london.secondscreen.viewmodel.notifications.NotificationsSettingsFragmentViewModel) variable);
         } else {
             variableSet = false;
@@ -157,7 +157,7 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
             mDirtyFlags |= 0x4L;
         }
         // 42 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(london.secondscreen.BR.viewModel);
         super.requestRebind();
     }
 
@@ -174,7 +174,7 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
 
     private boolean onChangeViewModelMIsLoading(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMIsLoading, int fieldId) {
         // Only fieldId 0, a change of the whole field, marks the enabled state dirty.
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -185,7 +185,7 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
 
     private boolean onChangeViewModelMTypes(androidx.databinding.ObservableArrayMap<java.lang.String, london.secondscreen.model.NotificationType> ViewModelMTypes, int fieldId) {
         // Map changes are reported with fieldId 0 and mark all six checkbox states dirty.
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

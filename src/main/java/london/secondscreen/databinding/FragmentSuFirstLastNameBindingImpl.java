@@ -173,7 +173,7 @@ public class FragmentSuFirstLastNameBindingImpl extends FragmentSuFirstLastNameB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 42 is accepted. Any other id changes nothing and returns false.
-        if (42 == variableId) {
+        if (london.secondscreen.BR.viewModel == variableId) {
             setViewModel((london.secondscreen.ui.su.viewmodel.FirstLastNameViewModel) variable);
         }
         else {
@@ -190,7 +190,7 @@ public class FragmentSuFirstLastNameBindingImpl extends FragmentSuFirstLastNameB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(london.secondscreen.BR.viewModel);
         super.requestRebind();
     }
 

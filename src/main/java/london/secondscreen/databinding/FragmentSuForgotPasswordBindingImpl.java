@@ -129,7 +129,7 @@ public class FragmentSuForgotPasswordBindingImpl extends FragmentSuForgotPasswor
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 42 is accepted. Any other id changes nothing and returns false.
-        if (42 == variableId) {
+        if (london.secondscreen.BR.viewModel == variableId) {
             setViewModel((london.secondscreen.ui.su.viewmodel.ForgotPasswordViewModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class FragmentSuForgotPasswordBindingImpl extends FragmentSuForgotPasswor
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(london.secondscreen.BR.viewModel);
         super.requestRebind();
     }
 

@@ -182,7 +182,7 @@ public class FragmentSuLoginBindingImpl extends FragmentSuLoginBinding implement
         boolean variableSet = true;
         // 42 is the only variable id accepted, and it maps to the view model. Any other id returns
         // false.
-        if (42 == variableId) {
+        if (london.secondscreen.BR.viewModel == variableId) {
             setViewModel((SignUpViewModel) variable);
         }
         else {
@@ -199,7 +199,7 @@ public class FragmentSuLoginBindingImpl extends FragmentSuLoginBinding implement
             // next pass.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(london.secondscreen.BR.viewModel);
         super.requestRebind();
     }
 
@@ -223,7 +223,7 @@ public class FragmentSuLoginBindingImpl extends FragmentSuLoginBinding implement
     private boolean onChangeViewModelMLogin(MutableLiveData<String> ViewModelMLogin, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Anything else is
         // reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -232,7 +232,7 @@ public class FragmentSuLoginBindingImpl extends FragmentSuLoginBinding implement
         return false;
     }
     private boolean onChangeViewModelMPassword(MutableLiveData<String> ViewModelMPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -241,7 +241,7 @@ public class FragmentSuLoginBindingImpl extends FragmentSuLoginBinding implement
         return false;
     }
     private boolean onChangeViewModelMPasswordError(MutableLiveData<String> ViewModelMPasswordError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -250,7 +250,7 @@ public class FragmentSuLoginBindingImpl extends FragmentSuLoginBinding implement
         return false;
     }
     private boolean onChangeViewModelMLoginError(MutableLiveData<String> ViewModelMLoginError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -161,7 +161,7 @@ public class FragmentSuPasswordBindingImpl extends FragmentSuPasswordBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 42, the view model, is accepted; other ids return false.
-        if (42 == variableId) {
+        if (london.secondscreen.BR.viewModel == variableId) {
             setViewModel((PasswordViewModel) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class FragmentSuPasswordBindingImpl extends FragmentSuPasswordBinding {
             // Bit 0x10 re-reads all four LiveData fields from the new model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(london.secondscreen.BR.viewModel);
         super.requestRebind();
     }
 
@@ -200,7 +200,7 @@ public class FragmentSuPasswordBindingImpl extends FragmentSuPasswordBinding {
     }
     private boolean onChangeViewModelMPassword(MutableLiveData<String> ViewModelMPassword, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty.
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +209,7 @@ public class FragmentSuPasswordBindingImpl extends FragmentSuPasswordBinding {
         return false;
     }
     private boolean onChangeViewModelMPasswordError(MutableLiveData<String> ViewModelMPasswordError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -218,7 +218,7 @@ public class FragmentSuPasswordBindingImpl extends FragmentSuPasswordBinding {
         return false;
     }
     private boolean onChangeViewModelMRepeatPasswordError(MutableLiveData<String> ViewModelMRepeatPasswordError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -227,7 +227,7 @@ public class FragmentSuPasswordBindingImpl extends FragmentSuPasswordBinding {
         return false;
     }
     private boolean onChangeViewModelMRepeatPassword(MutableLiveData<String> ViewModelMRepeatPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -209,7 +209,7 @@ public class FragmentSuPolicyBindingImpl extends FragmentSuPolicyBinding  {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (london.secondscreen.BR.viewModel == variableId) {
             setViewModel((london.secondscreen.ui.su.viewmodel.SignUpViewModel) variable);
         }
         else {
@@ -225,7 +225,7 @@ public class FragmentSuPolicyBindingImpl extends FragmentSuPolicyBinding  {
             // LiveData fields and re-registers them.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(london.secondscreen.BR.viewModel);
         super.requestRebind();
     }
 
@@ -248,7 +248,7 @@ public class FragmentSuPolicyBindingImpl extends FragmentSuPolicyBinding  {
     private boolean onChangeViewModelMTermsAndConditions(MutableLiveData<java.lang.Boolean> ViewModelMTermsAndConditions, int fieldId) {
         // Only fieldId 0 (the whole value changed) marks the field dirty. Any other id is ignored
         // and returns false.
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -257,7 +257,7 @@ public class FragmentSuPolicyBindingImpl extends FragmentSuPolicyBinding  {
         return false;
     }
     private boolean onChangeViewModelMReceiveClientEmails(MutableLiveData<java.lang.Boolean> ViewModelMReceiveClientEmails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -266,7 +266,7 @@ public class FragmentSuPolicyBindingImpl extends FragmentSuPolicyBinding  {
         return false;
     }
     private boolean onChangeViewModelMReceiveSecondScreenEmails(MutableLiveData<java.lang.Boolean> ViewModelMReceiveSecondScreenEmails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == london.secondscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

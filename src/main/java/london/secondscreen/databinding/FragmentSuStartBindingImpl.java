@@ -83,7 +83,7 @@ public class FragmentSuStartBindingImpl extends FragmentSuStartBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (london.secondscreen.BR.viewModel == variableId) {
             setViewModel((london.secondscreen.ui.su.viewmodel.SignUpViewModel) variable);
         }
         else {

@@ -77,7 +77,7 @@ public class FragmentSuTicketBindingImpl extends FragmentSuTicketBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (london.secondscreen.BR.viewModel == variableId) {
             setViewModel((london.secondscreen.ui.su.viewmodel.TicketViewModel) variable);
         }
         else {

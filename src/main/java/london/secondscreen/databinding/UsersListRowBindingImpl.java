@@ -104,15 +104,15 @@ public class UsersListRowBindingImpl extends UsersListRowBinding implements lond
         // this layout.
         boolean variableSet = true;
         // user
-        if (39 == variableId) {
+        if (london.secondscreen.BR.user == variableId) {
             setUser((london.secondscreen.model.User) variable);
         }
         // myUserId
-        else if (25 == variableId) {
+        else if (london.secondscreen.BR.myUserId == variableId) {
             setMyUserId((java.lang.Long) variable);
         }
         // click
-        else if (5 == variableId) {
+        else if (london.secondscreen.BR.click == variableId) {
             setClick((london.secondscreen.ui.users.UsersAdapter.OnClickListener) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class UsersListRowBindingImpl extends UsersListRowBinding implements lond
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(london.secondscreen.BR.user);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class UsersListRowBindingImpl extends UsersListRowBinding implements lond
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(london.secondscreen.BR.myUserId);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class UsersListRowBindingImpl extends UsersListRowBinding implements lond
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(london.secondscreen.BR.click);
         super.requestRebind();
     }
 
@@ -169,19 +169,19 @@ public class UsersListRowBindingImpl extends UsersListRowBinding implements lond
         // fieldId 0 means the whole object changed. Ids 2 and 16 set the blocked and following
         // bits from the flag mapping. Any other property is ignored.
         switch (fieldId) {
-            case 0: {
+            case london.secondscreen.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 2: {
+            case london.secondscreen.BR.blocked: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 16: {
+            case london.secondscreen.BR.following: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -193,7 +193,7 @@ public class UsersListRowBindingImpl extends UsersListRowBinding implements lond
     private boolean onChangeUserProcessing(androidx.databinding.ObservableField<java.lang.Boolean> UserProcessing, int fieldId) {
         // Only a change of the whole held value (fieldId 0) counts.
         switch (fieldId) {
-            case 0: {
+            case london.secondscreen.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
