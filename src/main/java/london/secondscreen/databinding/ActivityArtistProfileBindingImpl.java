@@ -159,14 +159,14 @@ public class ActivityArtistProfileBindingImpl extends ActivityArtistProfileBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    int artistBookUrlIsEmptyVfalseVgoneVvisible = 0;
-    int artistTwitterUrlIsEmptyVfalseVgoneVvisible = 0;
-    int artistFacebookUrlIsEmptyVfalseVgoneVvisible = 0;
-    int artistYoutubeUrlIsEmptyVfalseVgoneVvisible = 0;
+    int artistBookUrlIsEmptyViewGONEViewVISIBLE = 0;
+    int artistTwitterUrlIsEmptyViewGONEViewVISIBLE = 0;
+    int artistFacebookUrlIsEmptyViewGONEViewVISIBLE = 0;
+    int artistYoutubeUrlIsEmptyViewGONEViewVISIBLE = 0;
     final boolean artistBookUrlIsEmpty;
     java.lang.String artistName = null;
     final boolean artistTwitterUrlIsEmpty;
-    int artistInstagramUrlIsEmptyVfalseVgoneVvisible = 0;
+    int artistInstagramUrlIsEmptyViewGONEViewVISIBLE = 0;
     final boolean artistFacebookUrlIsEmpty;
     final java.lang.String artistYoutubeUrl;
     final boolean artistYoutubeUrlIsEmpty;
@@ -258,15 +258,15 @@ public class ActivityArtistProfileBindingImpl extends ActivityArtistProfileBindi
         }
 
             // read TextUtils.isEmpty(artist.bookURL) ? View.GONE : View.VISIBLE
-            artistBookUrlIsEmptyVfalseVgoneVvisible = artistBookUrlIsEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
+            artistBookUrlIsEmptyViewGONEViewVISIBLE = artistBookUrlIsEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
             // read TextUtils.isEmpty(artist.twitterURL) ? View.GONE : View.VISIBLE
-            artistTwitterUrlIsEmptyVfalseVgoneVvisible = artistTwitterUrlIsEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
+            artistTwitterUrlIsEmptyViewGONEViewVISIBLE = artistTwitterUrlIsEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
             // read TextUtils.isEmpty(artist.facebookURL) ? View.GONE : View.VISIBLE
-            artistFacebookUrlIsEmptyVfalseVgoneVvisible = artistFacebookUrlIsEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
+            artistFacebookUrlIsEmptyViewGONEViewVISIBLE = artistFacebookUrlIsEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
             // read TextUtils.isEmpty(artist.youtubeURL) ? View.GONE : View.VISIBLE
-            artistYoutubeUrlIsEmptyVfalseVgoneVvisible = artistYoutubeUrlIsEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
+            artistYoutubeUrlIsEmptyViewGONEViewVISIBLE = artistYoutubeUrlIsEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
             // read TextUtils.isEmpty(artist.instagramURL) ? View.GONE : View.VISIBLE
-            artistInstagramUrlIsEmptyVfalseVgoneVvisible = artistInstagramUrlIsEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
+            artistInstagramUrlIsEmptyViewGONEViewVISIBLE = artistInstagramUrlIsEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
     }
     // Fonts are applied only on a full invalidation, not when only the artist changes.
     if ((dirtyFlags & 0x2L) != 0) {
@@ -277,18 +277,18 @@ public class ActivityArtistProfileBindingImpl extends ActivityArtistProfileBindi
     if ((dirtyFlags & 0x3L) != 0) {
 
         // TextUtils.isEmpty treats null and an empty string alike, so either value hides the link.
-        this.book.setVisibility(artistBookUrlIsEmptyVfalseVgoneVvisible);
-        this.facebook.setVisibility(artistFacebookUrlIsEmptyVfalseVgoneVvisible);
-        this.instagram.setVisibility(artistInstagramUrlIsEmptyVfalseVgoneVvisible);
+        this.book.setVisibility(artistBookUrlIsEmptyViewGONEViewVISIBLE);
+        this.facebook.setVisibility(artistFacebookUrlIsEmptyViewGONEViewVISIBLE);
+        this.instagram.setVisibility(artistInstagramUrlIsEmptyViewGONEViewVISIBLE);
         // Each plain view follows one link's visibility: mboundView10 follows Instagram, 12
         // YouTube, 6 Facebook and 8 Twitter.
-        this.mboundView10.setVisibility(artistInstagramUrlIsEmptyVfalseVgoneVvisible);
-        this.mboundView12.setVisibility(artistYoutubeUrlIsEmptyVfalseVgoneVvisible);
-        this.mboundView6.setVisibility(artistFacebookUrlIsEmptyVfalseVgoneVvisible);
-        this.mboundView8.setVisibility(artistTwitterUrlIsEmptyVfalseVgoneVvisible);
+        this.mboundView10.setVisibility(artistInstagramUrlIsEmptyViewGONEViewVISIBLE);
+        this.mboundView12.setVisibility(artistYoutubeUrlIsEmptyViewGONEViewVISIBLE);
+        this.mboundView6.setVisibility(artistFacebookUrlIsEmptyViewGONEViewVISIBLE);
+        this.mboundView8.setVisibility(artistTwitterUrlIsEmptyViewGONEViewVISIBLE);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, artistName);
-        this.twitter.setVisibility(artistTwitterUrlIsEmptyVfalseVgoneVvisible);
-        this.youtube.setVisibility(artistYoutubeUrlIsEmptyVfalseVgoneVvisible);
+        this.twitter.setVisibility(artistTwitterUrlIsEmptyViewGONEViewVISIBLE);
+        this.youtube.setVisibility(artistYoutubeUrlIsEmptyViewGONEViewVISIBLE);
     }
   }
 

@@ -284,9 +284,9 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding i
         boolean hasCoverPhoto = false;
         boolean userMissing = false;
         boolean myUserItsMe = false;
-        boolean canChat = false;
-        int userItsMe = 0;
-        int userVisible = 0;
+        boolean notProcessing = false;
+        int myUserItsMeViewVISIBLEViewGONE = 0;
+        int hideFollowViewGONEViewVISIBLE = 0;
         int verifiedVisibility = 0;
         java.lang.String userPhotoUrl = null;
         java.lang.String userBio = null;
@@ -357,7 +357,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding i
                 else {
                         dirtyFlags |= 0x20000L;
                 }
-                userItsMe = myUserItsMe ? View.VISIBLE : View.GONE;
+                myUserItsMeViewVISIBLEViewGONE = myUserItsMe ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x1c2L) != 0) {
                 if (user != null) {
@@ -395,7 +395,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding i
                 updateRegistration(2, userProcessing);
                 // safeUnbox turns a missing value into false. The buttons are therefore disabled
                 // only while processing holds true.
-                canChat = !ViewDataBinding.safeUnbox(userProcessing != null ? userProcessing.get() : null);
+                notProcessing = !ViewDataBinding.safeUnbox(userProcessing != null ? userProcessing.get() : null);
             }
             if ((dirtyFlags & 0x142L) != 0) {
                 if (user != null) {
@@ -423,7 +423,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding i
             else {
                     dirtyFlags |= 0x2000L;
             }
-            userVisible = hideFollow ? View.GONE : View.VISIBLE;
+            hideFollowViewGONEViewVISIBLE = hideFollow ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x122L) != 0) {
             coverSource = hasCoverPhoto
@@ -457,9 +457,9 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding i
 
         if ((dirtyFlags & 0x106L) != 0) {
             // A single flag enables chat, edit cover and follow together.
-            this.btnChat.setEnabled(canChat);
-            this.btnEditCover.setEnabled(canChat);
-            this.btnFollow.setEnabled(canChat);
+            this.btnChat.setEnabled(notProcessing);
+            this.btnEditCover.setEnabled(notProcessing);
+            this.btnFollow.setEnabled(notProcessing);
         }
         // Click listeners and fonts are set only on a full rebind, from the constructor or
         // invalidateAll.
@@ -480,8 +480,8 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding i
             FontBinding.setFont(this.txtUsername, this.txtUsername.getResources().getString(R.string.brandable_font_light));
         }
         if ((dirtyFlags & 0x103L) != 0) {
-            this.btnEditCover.setVisibility(userItsMe);
-            this.btnFollow.setVisibility(userVisible);
+            this.btnEditCover.setVisibility(myUserItsMeViewVISIBLEViewGONE);
+            this.btnFollow.setVisibility(hideFollowViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x142L) != 0) {
             this.btnFollow.setSelected(userFollowing);

@@ -85,7 +85,7 @@ public class CommentListRowBindingImpl extends CommentListRowBinding implements 
         synchronized (this) {
             // Sets only the "everything" bit, replacing any pending bits. 0x40 alone satisfies
             // every mask, so nothing is lost.
-            mDirtyFlags = 64L;
+            mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -201,24 +201,24 @@ public class CommentListRowBindingImpl extends CommentListRowBinding implements 
             mDirtyFlags = 0;
         }
         boolean commentUserVerified = false;
-        android.graphics.drawable.Drawable androidDrawableDrawableCastDrawableVectorDrawableCompatcommentIsLikedVectorDrawableIc_like_24dp = null;
-        int commentIsLikedNumberOfLikesLongValueBooleanFalseCommentIsLikedBooleanTrueCom = 0;
-        long CommentDate = 0L;
+        android.graphics.drawable.Drawable commentIsLikedDrawable = null;
+        int commentIsLikedIcLike24dpAIcLike24dp = 0;
+        long commentDate = 0L;
         java.lang.Boolean commentMIsLoadingGet = null;
-        boolean CommentIsLikedBooleanTrueCommentIsLikedIsLikedNumberOfLikesLongValueBooleanFalseCommentIsLikedBoolean = false;
-        boolean androidDatabindingSafeUnboxBoolBooleanCommentMIsLoadingGet = false;
-        boolean androidDatabindingSafeUnboxNumberToLongNumberOfLikes0L = false;
-        int commentVerifiedAndroidDatabindingDynamicConverterConvertBool0AndroidVISIBLE8 = 0;
-        int androidDatabindingDynamicConverterConvertNumberToBooleanNumberOfLikes0AndroidVISIBLE4AndroidVISIBLE0 = 0;
+        boolean commentIsLiked = false;
+        boolean commentNotLoading = false;
+        boolean numberOfLikesInt0 = false;
+        int commentVerifiedViewVISIBLEViewGONE = 0;
+        int numberOfLikesInt0ViewVISIBLEViewINVISIBLE = 0;
         java.lang.String commentLikeCount = null;
-        london.secondscreen.model.Comment Comment = mComment;
-        java.lang.String CommentUserPhoto = null;
-        java.lang.CharSequence Commentutils = null;
-        android.text.SpannableStringBuilder Commentutils2 = null;
-        java.lang.String Commenttext = null;
+        london.secondscreen.model.Comment comment = mComment;
+        java.lang.String commentUserPhoto = null;
+        java.lang.CharSequence postUtilsGetRelativeDateComment = null;
+        android.text.SpannableStringBuilder postUtilsGetUserNameComment = null;
+        java.lang.String commentText = null;
         java.lang.CharSequence commentTextPreview = null;
-        london.secondscreen.ui.posts.PostUtils.OnTagClickListener TagClick = mTagClick;
-        london.secondscreen.ui.posts.PostsAdapter.OnClickListener Click = mClick;
+        london.secondscreen.ui.posts.PostUtils.OnTagClickListener tagClick = mTagClick;
+        london.secondscreen.ui.posts.PostsAdapter.OnClickListener click = mClick;
         long numberOfLikes = 0L;
         androidx.databinding.ObservableField<java.lang.Boolean> commentMIsLoading = null;
 
@@ -228,13 +228,13 @@ public class CommentListRowBindingImpl extends CommentListRowBinding implements 
                 if ((dirtyFlags & 0x41L) != 0) {
                     // With a null comment the defaults remain: date 0, photo null, not verified.
                     // getUserName is still called, with the null comment.
-                    if (Comment != null) {
-                        // read Comment.date
-                        CommentDate = Comment.getDate();
-                        // read Comment.userPhoto
-                        CommentUserPhoto = Comment.getUserPhoto();
-                        // read Comment.verified
-                        commentUserVerified = Comment.isVerified();
+                    if (comment != null) {
+                        // read comment.date
+                        commentDate = comment.getDate();
+                        // read comment.userPhoto
+                        commentUserPhoto = comment.getUserPhoto();
+                        // read comment.verified
+                        commentUserVerified = comment.isVerified();
                     }
                     if((dirtyFlags & 0x41L) != 0) {
                         if(commentUserVerified) {
@@ -246,24 +246,24 @@ public class CommentListRowBindingImpl extends CommentListRowBinding implements 
                     }
 
 
-                    // read PostUtils.getUserName(Comment)
-                    Commentutils2 = PostUtils.getUserName(Comment, getRoot().getContext());
+                    // read PostUtils.getUserName(comment)
+                    postUtilsGetUserNameComment = PostUtils.getUserName(comment, getRoot().getContext());
 
-                    // read PostUtils.getRelativeDate(Comment.date)
-                    Commentutils = PostUtils.getRelativeDate(CommentDate);
+                    // read PostUtils.getRelativeDate(comment.date)
+                    postUtilsGetRelativeDateComment = PostUtils.getRelativeDate(commentDate);
 
-                    // read Comment.verified ? View.VISIBLE : View.GONE
-                    commentVerifiedAndroidDatabindingDynamicConverterConvertBool0AndroidVISIBLE8 = ((commentUserVerified) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read comment.verified ? View.VISIBLE : View.GONE
+                    commentVerifiedViewVISIBLEViewGONE = ((commentUserVerified) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
                 // 0x51 = comment, field 19, or everything. Only the like drawable depends on field
                 // 19.
                 if ((dirtyFlags & 0x51L) != 0) {
-                    if (Comment != null) {
-                        // read Comment.isLiked
-                        CommentIsLikedBooleanTrueCommentIsLikedIsLikedNumberOfLikesLongValueBooleanFalseCommentIsLikedBoolean = Comment.isLiked();
+                    if (comment != null) {
+                        // read comment.isLiked
+                        commentIsLiked = comment.isLiked();
                     }
                     if((dirtyFlags & 0x51L) != 0) {
-                        if(CommentIsLikedBooleanTrueCommentIsLikedIsLikedNumberOfLikesLongValueBooleanFalseCommentIsLikedBoolean) {
+                        if(commentIsLiked) {
                                 dirtyFlags |= 0x100L;
                         }
                         else {
@@ -272,28 +272,28 @@ public class CommentListRowBindingImpl extends CommentListRowBinding implements 
                     }
 
 
-                    // read Comment.isLiked() ? R.drawable.ic_like_24dp_a : R.drawable.ic_like_24dp
-                    commentIsLikedNumberOfLikesLongValueBooleanFalseCommentIsLikedBooleanTrueCom = ((CommentIsLikedBooleanTrueCommentIsLikedIsLikedNumberOfLikesLongValueBooleanFalseCommentIsLikedBoolean) ? (R.drawable.ic_like_24dp_a) : (R.drawable.ic_like_24dp));
+                    // read comment.isLiked() ? R.drawable.ic_like_24dp_a : R.drawable.ic_like_24dp
+                    commentIsLikedIcLike24dpAIcLike24dp = ((commentIsLiked) ? (R.drawable.ic_like_24dp_a) : (R.drawable.ic_like_24dp));
 
-                    // read AppCompatResources.getDrawable(mboundView7.getContext(), Comment.isLiked() ? R.drawable.ic_like_24dp_a : R.drawable.ic_like_24dp)
-                    androidDrawableDrawableCastDrawableVectorDrawableCompatcommentIsLikedVectorDrawableIc_like_24dp = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), commentIsLikedNumberOfLikesLongValueBooleanFalseCommentIsLikedBooleanTrueCom);
+                    // read AppCompatResources.getDrawable(mboundView7.getContext(), comment.isLiked() ? R.drawable.ic_like_24dp_a : R.drawable.ic_like_24dp)
+                    commentIsLikedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), commentIsLikedIcLike24dpAIcLike24dp);
                 }
                 // 0x61 = comment, field 28, or everything. Only the counter text and its
                 // visibility depend on field 28.
                 if ((dirtyFlags & 0x61L) != 0) {
-                    if (Comment != null) {
-                        // read Comment.numberOfLikes
-                        numberOfLikes = Comment.getNumberOfLikes();
+                    if (comment != null) {
+                        // read comment.numberOfLikes
+                        numberOfLikes = comment.getNumberOfLikes();
                     }
 
-                    // read Comment.numberOfLikes > 0
-                    androidDatabindingSafeUnboxNumberToLongNumberOfLikes0L = (numberOfLikes) > (0L);
+                    // read comment.numberOfLikes > 0
+                    numberOfLikesInt0 = (numberOfLikes) > (0L);
 
-                    // read String.valueOf(Comment.numberOfLikes)
+                    // read String.valueOf(comment.numberOfLikes)
                     commentLikeCount = String.valueOf(numberOfLikes);
 
                     if((dirtyFlags & 0x61L) != 0) {
-                        if(androidDatabindingSafeUnboxNumberToLongNumberOfLikes0L) {
+                        if(numberOfLikesInt0) {
                                 dirtyFlags |= 0x400L;
                         }
                         else {
@@ -301,47 +301,47 @@ public class CommentListRowBindingImpl extends CommentListRowBinding implements 
                         }
                     }
 
-                    // read Comment.numberOfLikes > 0 ? View.VISIBLE : View.INVISIBLE
-                    androidDatabindingDynamicConverterConvertNumberToBooleanNumberOfLikes0AndroidVISIBLE4AndroidVISIBLE0 = ((androidDatabindingSafeUnboxNumberToLongNumberOfLikes0L) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                    // read comment.numberOfLikes > 0 ? View.VISIBLE : View.INVISIBLE
+                    numberOfLikesInt0ViewVISIBLEViewINVISIBLE = ((numberOfLikesInt0) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 }
                 // 0x45 includes the tag listener, because the text preview is built with it.
                 // Changing either one rebuilds the preview.
                 if ((dirtyFlags & 0x45L) != 0) {
-                    if (Comment != null) {
-                        // read Comment.text
-                        Commenttext = Comment.getText();
+                    if (comment != null) {
+                        // read comment.text
+                        commentText = comment.getText();
                     }
                 }
                 if ((dirtyFlags & 0x43L) != 0) {
-                    if (Comment != null) {
-                        // read Comment.mIsLoading
-                        commentMIsLoading = Comment.mIsLoading;
+                    if (comment != null) {
+                        // read comment.mIsLoading
+                        commentMIsLoading = comment.mIsLoading;
                     }
                     // Re-registers on the current mIsLoading field, or unregisters when it is
                     // null. Its changes then arrive as local id 1 and set 0x2.
                     updateRegistration(1, commentMIsLoading);
 
                     if (commentMIsLoading != null) {
-                        // read Comment.mIsLoading.get()
+                        // read comment.mIsLoading.get()
                         commentMIsLoadingGet = commentMIsLoading.get();
                     }
 
-                    // read ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(Comment.mIsLoading.get()))
-                    androidDatabindingSafeUnboxBoolBooleanCommentMIsLoadingGet = androidx.databinding.ViewDataBinding.safeUnbox(!androidx.databinding.ViewDataBinding.safeUnbox(commentMIsLoadingGet));
+                    // read ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(comment.mIsLoading.get()))
+                    commentNotLoading = androidx.databinding.ViewDataBinding.safeUnbox(!androidx.databinding.ViewDataBinding.safeUnbox(commentMIsLoadingGet));
                 }
         }
 
         if ((dirtyFlags & 0x45L) != 0) {
 
-            // read PostUtils.getTextPreview(Comment.text, TagClick)
-            commentTextPreview = PostUtils.getTextPreview(Commenttext, TagClick);
+            // read PostUtils.getTextPreview(comment.text, tagClick)
+            commentTextPreview = PostUtils.getTextPreview(commentText, tagClick);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-            london.secondscreen.binding.ImageBinding.loadUserImage(this.imgUserComment, CommentUserPhoto);
-            this.imgVerified.setVisibility(commentVerifiedAndroidDatabindingDynamicConverterConvertBool0AndroidVISIBLE8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCommentDate, Commentutils);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserName, Commentutils2);
+            london.secondscreen.binding.ImageBinding.loadUserImage(this.imgUserComment, commentUserPhoto);
+            this.imgVerified.setVisibility(commentVerifiedViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCommentDate, postUtilsGetRelativeDateComment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserName, postUtilsGetUserNameComment);
         }
         // Listeners, fonts and the click animation depend on no variable. They are applied only on
         // a full rebind, never on a comment change.
@@ -359,16 +359,16 @@ public class CommentListRowBindingImpl extends CommentListRowBinding implements 
         if ((dirtyFlags & 0x43L) != 0) {
 
             // Disables the like button while the comment reports loading.
-            this.mboundView7.setEnabled(androidDatabindingSafeUnboxBoolBooleanCommentMIsLoadingGet);
+            this.mboundView7.setEnabled(commentNotLoading);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView7, androidDrawableDrawableCastDrawableVectorDrawableCompatcommentIsLikedVectorDrawableIc_like_24dp);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView7, commentIsLikedDrawable);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, commentLikeCount);
-            this.mboundView8.setVisibility(androidDatabindingDynamicConverterConvertNumberToBooleanNumberOfLikes0AndroidVISIBLE4AndroidVISIBLE0);
+            this.mboundView8.setVisibility(numberOfLikesInt0ViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
@@ -376,9 +376,8 @@ public class CommentListRowBindingImpl extends CommentListRowBinding implements 
         }
     }
     // callback impls
-    public final void _internalCallbackOnClick(int __sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
-        boolean androidDatabindingDynamicConverterConvertObjectToBooleanClick1;
         // Comment
         london.secondscreen.model.Comment comment = mComment;
         // Comment != null
@@ -387,8 +386,6 @@ public class CommentListRowBindingImpl extends CommentListRowBinding implements 
         london.secondscreen.ui.posts.PostsAdapter.OnClickListener click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
-        // click != null
-        androidDatabindingDynamicConverterConvertObjectToBooleanClick1 = clickJavaLangObjectNull;
         // comment
         london.secondscreen.model.Comment commentJavaLangObjectNullComment = null;
         // Comment.userName
@@ -396,7 +393,7 @@ public class CommentListRowBindingImpl extends CommentListRowBinding implements 
 
 
 
-        switch(__sourceId) {
+        switch(sourceId) {
             // The user click needs both a listener and a comment, since it reads the user name.
             case 1: {
                 // Comment
@@ -405,11 +402,9 @@ public class CommentListRowBindingImpl extends CommentListRowBinding implements 
                 click = mClick;
                 // click != null
                 clickJavaLangObjectNull = (click) != (null);
-                // click != null
-                androidDatabindingDynamicConverterConvertObjectToBooleanClick1 = clickJavaLangObjectNull;
                 // comment != null
                 commentJavaLangObjectNull = (comment) != (null);
-                if(androidDatabindingDynamicConverterConvertObjectToBooleanClick1) {
+                if(clickJavaLangObjectNull) {
                         // comment
                         commentJavaLangObjectNullComment = comment;
                         if(commentJavaLangObjectNull) {
@@ -428,10 +423,8 @@ public class CommentListRowBindingImpl extends CommentListRowBinding implements 
                 click = mClick;
                 // click != null
                 clickJavaLangObjectNull = (click) != (null);
-                // click != null
-                androidDatabindingDynamicConverterConvertObjectToBooleanClick1 = clickJavaLangObjectNull;
                 // Only the listener is checked, so onLikeClick can receive a null comment.
-                if(androidDatabindingDynamicConverterConvertObjectToBooleanClick1) {
+                if(clickJavaLangObjectNull) {
                     // click.onLikeClick(Comment)
                     click.onLikeClick(comment);
                 }
@@ -444,10 +437,8 @@ public class CommentListRowBindingImpl extends CommentListRowBinding implements 
                 click = mClick;
                 // click != null
                 clickJavaLangObjectNull = (click) != (null);
-                // click != null
-                androidDatabindingDynamicConverterConvertObjectToBooleanClick1 = clickJavaLangObjectNull;
                 // As with the like button, the comment passed to onLikeCounterClick may be null.
-                if(androidDatabindingDynamicConverterConvertObjectToBooleanClick1) {
+                if(clickJavaLangObjectNull) {
                     // click.onLikeCounterClick(Comment)
                     click.onLikeCounterClick(comment);
                 }

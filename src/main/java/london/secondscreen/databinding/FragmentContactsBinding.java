@@ -57,7 +57,7 @@ public final class FragmentContactsBinding implements ViewBinding {
     // found, which names the missing view in the exception.
     missingId: {
       id = R.id.list_view;
-      ListView listView = (ListView) rootView.findViewById(id);
+      ListView listView = rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }

@@ -176,12 +176,12 @@ public class FragmentCreatePostBindingImpl extends FragmentCreatePostBinding imp
         london.secondscreen.viewmodel.posts.CreatePostFragmentViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelMImageUrl = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelMText = null;
-        int viewModelMImageUrlImageContainerAndroidViewViewVISIBLEViewGONE = 0;
+        int textUtilsIsEmptyViewModelMImageUrlGetViewGONEViewVISIBLE = 0;
         java.lang.String viewModelMImageUrlGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelMVideoFlag = null;
         java.lang.Boolean viewModelMVideoFlagGet = null;
         boolean viewModelMVideoFlagGetUnboxed = false;
-        boolean viewModelMImageUrlImageContainerIsEmptyViewModelMImageUrlGet = false;
+        boolean textUtilsIsEmptyViewModelMImageUrlGet = false;
 
         // 0x37 leaves out 0x8. clickListener is never pushed to a view, because removeButton holds
         // clickCallback, which reads mClickListener when clicked. Setting a new listener therefore
@@ -251,9 +251,9 @@ public class FragmentCreatePostBindingImpl extends FragmentCreatePostBinding imp
 
                     // isEmpty is true for null and "", so the container is GONE with no view
                     // model, a null field or an empty URL. For "a.jpg" it is VISIBLE.
-                    viewModelMImageUrlImageContainerIsEmptyViewModelMImageUrlGet = android.text.TextUtils.isEmpty(viewModelMImageUrlGet);
+                    textUtilsIsEmptyViewModelMImageUrlGet = android.text.TextUtils.isEmpty(viewModelMImageUrlGet);
                 if((dirtyFlags & 0x34L) != 0) {
-                    if(viewModelMImageUrlImageContainerIsEmptyViewModelMImageUrlGet) {
+                    if(textUtilsIsEmptyViewModelMImageUrlGet) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -263,7 +263,7 @@ public class FragmentCreatePostBindingImpl extends FragmentCreatePostBinding imp
 
 
                     // read android.text.TextUtils.isEmpty(viewModel.mImageUrl.get()) ? android.view.View.GONE : android.view.View.VISIBLE
-                    viewModelMImageUrlImageContainerAndroidViewViewVISIBLEViewGONE = ((viewModelMImageUrlImageContainerIsEmptyViewModelMImageUrlGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    textUtilsIsEmptyViewModelMImageUrlGetViewGONEViewVISIBLE = ((textUtilsIsEmptyViewModelMImageUrlGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
@@ -272,7 +272,7 @@ public class FragmentCreatePostBindingImpl extends FragmentCreatePostBinding imp
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            this.imageContainer.setVisibility(viewModelMImageUrlImageContainerAndroidViewViewVISIBLEViewGONE);
+            this.imageContainer.setVisibility(textUtilsIsEmptyViewModelMImageUrlGetViewGONEViewVISIBLE);
             // loadImage receives the URL even when the container is hidden, including null or
             // empty values. The placeholder drawable is null.
             london.secondscreen.binding.ImageBinding.loadImage(this.imageView, viewModelMImageUrlGet, (android.graphics.drawable.Drawable) null);

@@ -182,10 +182,10 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelLoginErrorMLoginError = null;
-        java.lang.String viewModelLoginMLogin = null;
+        java.lang.String viewModelMLoginErrorGet = null;
+        java.lang.String viewModelMLoginGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelMLogin = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelLoginError = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelMLoginError = null;
         london.secondscreen.viewmodel.signup.ForgotPasswordFragmentViewModel viewModel = mViewModel;
 
         // Bits: 0x1 mLogin, 0x2 mLoginError, 0x4 viewModel, 0x8 full refresh. 0xf covers all four.
@@ -205,7 +205,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
 
                         if (viewModelMLogin != null) {
                             // read viewModel.mLogin.get()
-                            viewModelLoginMLogin = viewModelMLogin.get();
+                            viewModelMLoginGet = viewModelMLogin.get();
                         }
                 }
                 // 0xe is 0x8 | 0x4 | 0x2, the same rule for mLoginError.
@@ -213,14 +213,14 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
 
                         if (viewModel != null) {
                             // read viewModel.mLoginError
-                            viewModelLoginError = viewModel.mLoginError;
+                            viewModelMLoginError = viewModel.mLoginError;
                         }
-                        updateRegistration(1, viewModelLoginError);
+                        updateRegistration(1, viewModelMLoginError);
 
 
-                        if (viewModelLoginError != null) {
+                        if (viewModelMLoginError != null) {
                             // read viewModel.mLoginError.get()
-                            viewModelLoginErrorMLoginError = viewModelLoginError.get();
+                            viewModelMLoginErrorGet = viewModelMLoginError.get();
                         }
                 }
         }
@@ -228,13 +228,13 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
 
             // A null error clears the error shown on the input layout. The error is null when the
             // view model, the field or the value is null.
-            this.mboundView1.setError(viewModelLoginErrorMLoginError);
+            this.mboundView1.setError(viewModelMLoginErrorGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The adapter skips setText when the text is already equal. Because of that, the
             // write-back from mboundView2androidTextAttrChanged does not loop while typing.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelLoginMLogin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelMLoginGet);
         }
         // Runs only after invalidateAll. The font, editor, text-watcher and click listeners are
         // set once, not on every keystroke.
@@ -274,7 +274,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
         // viewModel
         london.secondscreen.viewmodel.signup.ForgotPasswordFragmentViewModel viewModel = mViewModel;
         // viewModel.onDoneAction()
-        boolean viewModelOnDoneActionInt0ReturnInt1 = false;
+        boolean viewModelOnDoneAction = false;
 
 
 
@@ -286,9 +286,9 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
 
             // Returning false when no view model is bound leaves the editor action to the view's
             // default handling.
-            viewModelOnDoneActionInt0ReturnInt1 = viewModel.onDoneAction();
+            viewModelOnDoneAction = viewModel.onDoneAction();
         }
-        return viewModelOnDoneActionInt0ReturnInt1;
+        return viewModelOnDoneAction;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

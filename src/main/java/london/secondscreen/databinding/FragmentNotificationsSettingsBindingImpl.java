@@ -211,7 +211,7 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
         boolean viewModelTypesContainsKeyCOMMENTMYPOST = false;
         boolean viewModelTypesContainsKeyMENTIONME = false;
         // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.mIsLoading.get())
-        boolean viewModelIsLoadingGetBooleanViewModelIsLoadingGetBooleanJavaLangObjectNull = false;
+        boolean notLoading = false;
 
         // 0xd is 0x1 | 0x4 | 0x8: mIsLoading changed, the view model was replaced, or a full
         // rebind was requested.
@@ -234,7 +234,7 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
 
             // Enabled is the inverse of loading. A null view model or null value gives true, so
             // the rows stay clickable.
-            viewModelIsLoadingGetBooleanViewModelIsLoadingGetBooleanJavaLangObjectNull = !ViewDataBinding.safeUnbox(viewModelIsLoadingGet);
+            notLoading = !ViewDataBinding.safeUnbox(viewModelIsLoadingGet);
         }
         // 0xe is 0x2 | 0x4 | 0x8: mTypes changed, the view model was replaced, or a full rebind
         // was requested.
@@ -288,12 +288,12 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Rows are disabled while loading, so no toggle can be sent until loading ends.
-            this.relativeLayout.setEnabled(viewModelIsLoadingGetBooleanViewModelIsLoadingGetBooleanJavaLangObjectNull);
-            this.relativeLayoutChat.setEnabled(viewModelIsLoadingGetBooleanViewModelIsLoadingGetBooleanJavaLangObjectNull);
-            this.relativeLayoutseven.setEnabled(viewModelIsLoadingGetBooleanViewModelIsLoadingGetBooleanJavaLangObjectNull);
-            this.relativeLayoutsix.setEnabled(viewModelIsLoadingGetBooleanViewModelIsLoadingGetBooleanJavaLangObjectNull);
-            this.relativeLayouttree.setEnabled(viewModelIsLoadingGetBooleanViewModelIsLoadingGetBooleanJavaLangObjectNull);
-            this.relativeLayouttwo.setEnabled(viewModelIsLoadingGetBooleanViewModelIsLoadingGetBooleanJavaLangObjectNull);
+            this.relativeLayout.setEnabled(notLoading);
+            this.relativeLayoutChat.setEnabled(notLoading);
+            this.relativeLayoutseven.setEnabled(notLoading);
+            this.relativeLayoutsix.setEnabled(notLoading);
+            this.relativeLayouttree.setEnabled(notLoading);
+            this.relativeLayouttwo.setEnabled(notLoading);
         }
     }
 

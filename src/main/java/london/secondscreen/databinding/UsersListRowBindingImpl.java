@@ -290,7 +290,7 @@ public class UsersListRowBindingImpl extends UsersListRowBinding implements lond
                     if (user != null) {
                         userBlocked = user.isBlocked();
                     }
-                // 0x80 records "not blocked". The blocks at 305 and 340 need it to choose follow
+                // 0x80 records "not blocked". The 0x80 checks below need it to choose follow
                 // or unfollow text.
                 if((dirtyFlags & 0x71L) != 0) {
                     if(userBlocked) {
@@ -408,7 +408,7 @@ public class UsersListRowBindingImpl extends UsersListRowBinding implements lond
                 }
         }
         else {
-                // This is reached only when 0x71 is clear, and the setText at 387 then does not
+                // This is reached only when 0x71 is clear, and the setText under 0x71 below then does not
                 // run.
                 followButtonText = null;
         }
@@ -463,7 +463,7 @@ public class UsersListRowBindingImpl extends UsersListRowBinding implements lond
         // click
         london.secondscreen.ui.users.UsersAdapter.OnClickListener click = mClick;
         // click != null
-        boolean boolean0 = false;
+        boolean clickJavaLangObjectNull = false;
 
 
 
@@ -472,8 +472,8 @@ public class UsersListRowBindingImpl extends UsersListRowBinding implements lond
         switch(sourceId) {
             case 1: {
                 // click != null
-                boolean0 = (click) != null;
-                if (boolean0) {
+                clickJavaLangObjectNull = (click) != null;
+                if (clickJavaLangObjectNull) {
 
 
 
@@ -484,8 +484,8 @@ public class UsersListRowBindingImpl extends UsersListRowBinding implements lond
             }
             case 2: {
                 // click != null
-                boolean0 = (click) != null;
-                if (boolean0) {
+                clickJavaLangObjectNull = (click) != null;
+                if (clickJavaLangObjectNull) {
 
 
 
@@ -496,8 +496,8 @@ public class UsersListRowBindingImpl extends UsersListRowBinding implements lond
             }
             case 3: {
                 // click != null
-                boolean0 = (click) != null;
-                if (boolean0) {
+                clickJavaLangObjectNull = (click) != null;
+                if (clickJavaLangObjectNull) {
 
 
 
