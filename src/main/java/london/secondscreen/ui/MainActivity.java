@@ -745,15 +745,15 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                     {
                         if (content.startsWith("chat://"))
                         {
-                            Intent intent = new Intent(MainActivity.this, ChatActivity.class);
+                            Intent chatIntent = new Intent(MainActivity.this, ChatActivity.class);
                             String userName = content.substring(7);
-                            Intent intent1 = new Intent(MainActivity.this, MessageActivity.class);
-                            intent1.putExtra("userName", userName);
-                            intent1.putExtra("title", "@" + userName);
+                            Intent messageIntent = new Intent(MainActivity.this, MessageActivity.class);
+                            messageIntent.putExtra("userName", userName);
+                            messageIntent.putExtra("title", "@" + userName);
 
                             // The chat list is placed under the message screen, so Back from the
                             // conversation returns to the list.
-                            startActivities(new Intent[]{intent, intent1});
+                            startActivities(new Intent[]{chatIntent, messageIntent});
                         } else
                         {
                             // A failure to open the URI, for example when no app handles it, is
@@ -862,7 +862,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             }
             if (isShowMenu(appMenu))
             {
-                if (appMenu.capitalise_menu != null && appMenu.capitalise_menu == true)
+                if (appMenu.capitalise_menu != null && appMenu.capitalise_menu)
                 {
                     appMenu.title = Utils.fullCapitalize(appMenu.title);
                 }
@@ -1010,7 +1010,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             View actionView = menuItem.getActionView();
             if (actionView != null)
             {
-                TextView view = (TextView) actionView.findViewById(R.id.text);
+                TextView view = actionView.findViewById(R.id.text);
                 // A count of 0 or less clears the text and hides the badge, while it keeps its
                 // space in the layout.
                 view.setText(count > 0 ? String.valueOf(count) : null);

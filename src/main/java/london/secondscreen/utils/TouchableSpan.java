@@ -1,5 +1,6 @@
 package london.secondscreen.utils;
 
+import android.graphics.Color;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 
@@ -27,7 +28,7 @@ public abstract class TouchableSpan extends ClickableSpan {
     public void updateDrawState(TextPaint ds) {
         super.updateDrawState(ds);
         ds.setColor(mPressed ? mPressedTextColor : mNormalTextColor);
-        ds.bgColor = mPressed ? mPressedBackgroundColor : 0;
+        ds.bgColor = mPressed ? mPressedBackgroundColor : Color.TRANSPARENT;
         ds.setUnderlineText(false);
     }
 }

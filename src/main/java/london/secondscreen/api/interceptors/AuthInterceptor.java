@@ -93,9 +93,9 @@ public class AuthInterceptor implements Interceptor {
         }
     }
 
-    private String login(Chain chain, Headers headers, String email, String password) throws IOException {
+    private String login(Chain chain, Headers headers, String userName, String password) throws IOException {
         FormBody.Builder form = new FormBody.Builder()
-                .add("username", email)
+                .add("username", userName)
                 .add("password", password);
         try (Response response = chain.proceed(
                 new Request.Builder().url(mUrl + "/api/users/login")
@@ -105,8 +105,7 @@ public class AuthInterceptor implements Interceptor {
             if (!response.isSuccessful()) return null;
 
             Gson gson = new GsonBuilder().create();
-            final String stringResponse = response.body().string();
-            LoginResponse loginResponse = gson.fromJson(stringResponse, LoginResponse.class);
+            LoginResponse loginResponse = gson.fromJson(response.body().string(), LoginResponse.class);
             // A login reply missing either email preference counts as a failed login, so no token
             // is stored.
             if (loginResponse.user.getReceiveClientEmails() == null || loginResponse.user.getReceiveSecondScreenEmails() == null) {

@@ -23,10 +23,10 @@ public class DomainInterceptor implements Interceptor {
     }
 
     public DomainInterceptor(String domainId, boolean debugMode) {
-        String sdkInt = "4.4";
+        String release = "4.4";
         int version = 1141;
         // With these values the header reads "Android 4.4.1141".
-        mVersion = "Android " + sdkInt + "." + version;
+        mVersion = "Android " + release + "." + version;
         // Read once at construction, so later locale changes are not reflected in the header.
         mLang = Locale.getDefault().getLanguage();
         mDomainId = domainId;
@@ -39,9 +39,7 @@ public class DomainInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Request newRequest;
-
-        newRequest = chain.request().newBuilder()
+        Request newRequest = chain.request().newBuilder()
                 .addHeader("domain_id", mDomainId)
                 .addHeader("domain", mDomainId)
                 .addHeader("app-lang", mLang)

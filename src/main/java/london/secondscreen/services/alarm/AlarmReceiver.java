@@ -50,7 +50,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             return;
         }
         String message = intent.getStringExtra(EXTRA_PARAM_MESSAGE);
-        String user_name = intent.getStringExtra(EXTRA_PARAM_USER_NAME);
+        String userName = intent.getStringExtra(EXTRA_PARAM_USER_NAME);
         String shareableType = intent.getStringExtra(EXTRA_PARAM_SHAREABLE_TYPE);
         String shareableId = intent.getStringExtra(EXTRA_PARAM_SHAREABLE_ID);
         String chatId = intent.getStringExtra(EXTRA_PARAM_CHAT_ID);
@@ -58,7 +58,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         // Falls back to 100 when the extra is missing, so such notifications all replace each
         // other.
         int id = intent.getIntExtra(EXTRA_PARAM_ID, 100);
-        notifyUser(context, id, message, shareableId, shareableType, user_name, chatId, messageId);
+        notifyUser(context, id, message, shareableId, shareableType, userName, chatId, messageId);
     }
 
     /**
@@ -112,11 +112,11 @@ public class AlarmReceiver extends BroadcastReceiver {
         am.set(AlarmManager.RTC_WAKEUP, alarmCalendar.getTimeInMillis(), pendingIntent);
     }
 
-    public static void clearReminder(final Context ctx, int stay_id) {
+    public static void clearReminder(final Context ctx, int id) {
         // Only the action, target class and request code have to match addReminder. The null
         // extras play no part in the match.
-        Intent notifyIntent = getIntent(ctx, stay_id, null, null, null, null, null, null, AlarmReceiver.class);
-        notifyIntent.setAction(String.valueOf(stay_id));
+        Intent notifyIntent = getIntent(ctx, id, null, null, null, null, null, null, AlarmReceiver.class);
+        notifyIntent.setAction(String.valueOf(id));
 
         PendingIntent pendingIntent = PendingIntent.getBroadcast(ctx, 11, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
@@ -238,22 +238,22 @@ public class AlarmReceiver extends BroadcastReceiver {
         notificationBuilder.setDeleteIntent(pendingIntent);
 
 
-        NotificationManager mNotificationManager = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
         // Channels exist only from API 26, and there the builder's lights and sound are ignored. A
         // channel's settings are fixed when it is first created, so changes in
         // createNotificationChannel do not affect a channel that already exists.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelId = ctx.getString(R.string.default_notification_channel_id);
-            NotificationChannel notificationChannel = mNotificationManager.getNotificationChannel(channelId);
+            NotificationChannel notificationChannel = notificationManager.getNotificationChannel(channelId);
             if (notificationChannel == null) {
                 notificationChannel = createNotificationChannel(ctx, channelId);
-                mNotificationManager.createNotificationChannel(notificationChannel);
+                notificationManager.createNotificationChannel(notificationChannel);
             }
         }
 
         // Posting with an id that is already shown replaces that notification instead of adding
         // another.
-        mNotificationManager.notify(id, notificationBuilder.build());
+        notificationManager.notify(id, notificationBuilder.build());
 
     }
 

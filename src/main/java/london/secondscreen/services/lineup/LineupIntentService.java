@@ -133,7 +133,7 @@ public class LineupIntentService extends JobIntentService {
                                 // Reminder IDs are lineup IDs cast to int, so they must match the
                                 // cast used on removal.
                                 AlarmReceiver.clearReminder(this, (int) lineup.getId());
-                                addReminder(LineupIntentService.this, stage, lineup);
+                                addReminder(this, stage, lineup);
 
                                 validIds.add(id);
                             }
@@ -198,17 +198,16 @@ public class LineupIntentService extends JobIntentService {
      */
     private List<Long> loadDates() throws IOException {
 
-        retrofit2.Response<List<Long>> call = mLineupApi.datesWithCall().execute();
+        retrofit2.Response<List<Long>> response = mLineupApi.datesWithCall().execute();
 
-        if (call.isSuccessful()) {
-            return call.body();
+        if (response.isSuccessful()) {
+            return response.body();
         }
 
         // usually a server error
         try {
-            final GsonBuilder builder = new GsonBuilder();
-            final Gson gson = builder.create();
-            ErrorResponse responseError = gson.fromJson(call.errorBody().string(), ErrorResponse.class);
+            final Gson gson = new GsonBuilder().create();
+            ErrorResponse responseError = gson.fromJson(response.errorBody().string(), ErrorResponse.class);
             throw new IOException(responseError.message);
         } catch (RuntimeException e) {
             throw new IOException("Oops. Something went wrong. Please try again later.");
@@ -216,16 +215,15 @@ public class LineupIntentService extends JobIntentService {
     }
 
     private List<Stage> loadLineup(Long timestamp, String order) throws IOException {
-        retrofit2.Response<List<Stage>> call = mLineupApi.lineupsWithCall(timestamp, order).execute();
+        retrofit2.Response<List<Stage>> response = mLineupApi.lineupsWithCall(timestamp, order).execute();
 
-        if (call.isSuccessful()) {
-            return call.body();
+        if (response.isSuccessful()) {
+            return response.body();
         }
 
         try {
-            final GsonBuilder builder = new GsonBuilder();
-            final Gson gson = builder.create();
-            ErrorResponse responseError = gson.fromJson(call.errorBody().string(), ErrorResponse.class);
+            final Gson gson = new GsonBuilder().create();
+            ErrorResponse responseError = gson.fromJson(response.errorBody().string(), ErrorResponse.class);
             throw new IOException(responseError.message);
         } catch (RuntimeException e) {
             throw new IOException("Oops. Something went wrong. Please try again later.");

@@ -28,7 +28,6 @@ import london.secondscreen.MyApplication;
 import london.secondscreen.R;
 import london.secondscreen.api.response.LoginResponse;
 import london.secondscreen.databinding.FragmentSuConfirmNewsletterBinding;
-import london.secondscreen.model.User;
 import london.secondscreen.ui.BaseV2Fragment;
 import london.secondscreen.ui.ViewModelFactory;
 import london.secondscreen.ui.WebActivity;
@@ -118,7 +117,7 @@ public class ConfirmNewsletterFragment extends BaseV2Fragment<SignUpViewModel> {
         binding.save.setOnClickListener(v -> {
 
             mViewModel.confirmNewsletter(getArguments().getString("token"),
-                    (User) getArguments().getParcelable("user"));
+                    getArguments().getParcelable("user"));
         });
 
         int color = ContextCompat.getColor(requireContext(), R.color.actionbar_su_icon_color);

@@ -33,7 +33,7 @@ import london.secondscreen.ui.su.viewmodel.TicketViewModel;
 
 /**
  * Collects the ticket and fan type, stores them with the user's names in Firestore, and moves to
- * the police screen only after the write succeeds.
+ * the policy screen only after the write succeeds.
  */
 public class TicketFragment extends BaseV2Fragment<TicketViewModel> implements FirebaseStore.FireStoreListener {
 

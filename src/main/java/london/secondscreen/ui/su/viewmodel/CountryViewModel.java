@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import london.secondscreen.preferences.UserPreferences;
@@ -64,10 +63,7 @@ public class CountryViewModel extends ViewModel {
                     List<Locale> filtered = new ArrayList<>();
 
                     for (Locale locale : mCountries) {
-                        String str = locale.getDisplayCountry();
-                        Matcher m = p.matcher(str);
-
-                        if (m.find()) {
+                        if (p.matcher(locale.getDisplayCountry()).find()) {
                             filtered.add(locale);
                         }
                     }
