@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Comparator;
-import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -34,7 +33,6 @@ final class Lineups {
     }
 
     private static Stream<JsonObject> lineups(JsonObject stage) {
-        List<JsonElement> lineups = stage.getAsJsonArray("lineups").asList();
-        return lineups.stream().map(JsonElement::getAsJsonObject);
+        return stage.getAsJsonArray("lineups").asList().stream().map(JsonElement::getAsJsonObject);
     }
 }

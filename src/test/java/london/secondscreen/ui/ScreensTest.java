@@ -54,7 +54,7 @@ import london.secondscreen.stub.StubServer;
 import london.secondscreen.ui.posts.PostDetailActivity;
 import london.secondscreen.ui.users.UserProfileActivity;
 
-/** The screens of issue 8, opened the way the app opens them, against the stand-in server; ann is signed in. */
+/** Screens opened the way the app opens them, against the stand-in server; ann is signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static final int NOTIFICATIONS = 1, POST = 2, SETTINGS = 3;
